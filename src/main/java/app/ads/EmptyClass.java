@@ -1,0 +1,8 @@
+package app.ads;
+
+/**
+ * Declares no members, so instances carry no state.
+ */
+public final class EmptyClass
+{
+}

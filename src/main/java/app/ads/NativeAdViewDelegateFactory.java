@@ -1,0 +1,77 @@
+package app.ads;
+
+import android.content.Context;
+import android.os.RemoteException;
+import android.widget.FrameLayout;
+
+public final class NativeAdViewDelegateFactory extends bt {
+
+  public final FrameLayout overlayContainer;
+  public final FrameLayout imageContainer;
+  public final at nativeAdViewDelegate;
+
+  public final Context context;
+
+  public NativeAdViewDelegateFactory(
+      at nativeAdViewDelegateParam,
+      FrameLayout imageContainerParam,
+      FrameLayout overlayContainerParam,
+      Context contextParam) {
+    this.nativeAdViewDelegate = nativeAdViewDelegateParam;
+    this.imageContainer = imageContainerParam;
+    this.overlayContainer = overlayContainerParam;
+    this.context = contextParam;
+  }
+
+  @Override
+  public final Object a() {
+    at.j(this.context, "native_ad_view_delegate");
+    nw logger = new nw();
+    return logger;
+  }
+
+  @Override
+  public final Object b() {
+    Context ctx = context;
+    qx.a(ctx);
+    ix<Boolean> key = qx.f6;
+
+    // With flag f6 set, the delegate comes from a creator loaded by class name. Otherwise at.o
+    // builds it from the same two containers.
+    if (et.c().b(key).booleanValue()) {
+      try {
+        h2.a_2 contextWrapper = h2.b_2.G2(ctx);
+        h2.a_2 imageWrapper = h2.b_2.G2(imageContainer);
+        h2.a_2 overlayWrapper = h2.b_2.G2(overlayContainer);
+
+        m00 creator = (m00) oi0.a(
+            ctx,
+            "com.google.android.gms.ads.ChimeraNativeAdViewDelegateCreatorImpl",
+            l00::f6);
+
+        return h00.f6(creator.A5(contextWrapper, imageWrapper, overlayWrapper, 212910000));
+      } catch (ni0 | NullPointerException e) {
+        at.k(this.nativeAdViewDelegate, com.google.android.gms.internal.ads.n1_2.c(ctx));
+        at.l(this.nativeAdViewDelegate).a(e, "ClientApiBroker.createNativeAdViewDelegate");
+        return null;
+      } catch (RemoteException e) {
+        at.k(this.nativeAdViewDelegate, com.google.android.gms.internal.ads.n1_2.c(ctx));
+        at.l(this.nativeAdViewDelegate).a(e, "ClientApiBroker.createNativeAdViewDelegate");
+        return null;
+      }
+    } else {
+      j00 result1 = at.o(this.nativeAdViewDelegate).c(ctx, imageContainer, overlayContainer);
+
+      return result1;
+    }
+  }
+
+  @Override
+  public final Object c(ju param) {
+    // Wraps the same two containers as b(), but not the context.
+    ju binder = param;
+    return binder.P2(
+        h2.b_2.G2(imageContainer),
+        h2.b_2.G2(overlayContainer));
+  }
+}

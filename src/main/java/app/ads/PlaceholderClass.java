@@ -1,0 +1,8 @@
+package app.ads;
+
+/**
+ * Declares no members, so it holds no state or behaviour.
+ */
+public final class PlaceholderClass
+{
+}
