@@ -1,5 +1,7 @@
 package j2;
 
+import app.ads.*;
+
 import android.content.Context;
 
 /**

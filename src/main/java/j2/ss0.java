@@ -1,5 +1,7 @@
 package j2;
 
+import app.ads.*;
+
 /**
  * The module is ignored, and a() returns a new tf0 each call.
  */

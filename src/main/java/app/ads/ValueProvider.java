@@ -1,0 +1,4 @@
+package app.ads;
+
+public interface ValueProvider<T> extends ne3<T> {
+}
