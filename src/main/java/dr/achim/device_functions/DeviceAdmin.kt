@@ -1,0 +1,5 @@
+package dr.achim.device_functions
+
+import android.app.admin.DeviceAdminReceiver
+
+class DeviceAdmin : DeviceAdminReceiver()
