@@ -2,6 +2,8 @@ package j2;
 
 import android.os.IBinder;
 import android.os.Parcel;
+import app.ads.*;
+import com.google.android.gms.dynamic.IObjectWrapper;
 
 /**
  * Client side of a binder interface: each method packs its arguments into a parcel and sends it
@@ -17,7 +19,7 @@ public final class sq2 extends in3 {
         transact(3, obtainParcel());
     }
 
-    public final void sendWrapped(h2.a_2 wrapper, String value, String secondValue) {
+    public final void sendWrapped(IObjectWrapper wrapper, String value, String secondValue) {
         Parcel obtainParcel = obtainParcel();
         kn3.f(obtainParcel, wrapper);
         obtainParcel.writeString(value);

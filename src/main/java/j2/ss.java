@@ -2,6 +2,7 @@ package j2;
 
 import android.os.IBinder;
 import android.os.IInterface;
+import app.ads.*;
 
 public final class ss implements mi0 {
     public static final mi0 a = new ss();

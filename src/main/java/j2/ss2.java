@@ -1,5 +1,7 @@
 package j2;
 
+import app.ads.*;
+
 public final class ss2<E> extends com.google.android.gms.internal.ads.s7<E> {
     public ss2() {
         super(4);

@@ -1,5 +1,7 @@
 package j2;
 
+import app.ads.*;
+
 public final class ss3 implements t8 {
     public static final t8 a = new ss3();
 

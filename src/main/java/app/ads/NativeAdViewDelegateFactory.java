@@ -3,6 +3,8 @@ package app.ads;
 import android.content.Context;
 import android.os.RemoteException;
 import android.widget.FrameLayout;
+import com.google.android.gms.dynamic.IObjectWrapper;
+import com.google.android.gms.dynamic.ObjectWrapper;
 
 public final class NativeAdViewDelegateFactory extends bt {
 
@@ -40,9 +42,9 @@ public final class NativeAdViewDelegateFactory extends bt {
     // builds it from the same two containers.
     if (et.c().b(key).booleanValue()) {
       try {
-        h2.a_2 contextWrapper = h2.b_2.G2(ctx);
-        h2.a_2 imageWrapper = h2.b_2.G2(imageContainer);
-        h2.a_2 overlayWrapper = h2.b_2.G2(overlayContainer);
+        IObjectWrapper contextWrapper = ObjectWrapper.wrap(ctx);
+        IObjectWrapper imageWrapper = ObjectWrapper.wrap(imageContainer);
+        IObjectWrapper overlayWrapper = ObjectWrapper.wrap(overlayContainer);
 
         m00 creator = (m00) oi0.a(
             ctx,
@@ -71,7 +73,7 @@ public final class NativeAdViewDelegateFactory extends bt {
     // Wraps the same two containers as b(), but not the context.
     ju binder = param;
     return binder.P2(
-        h2.b_2.G2(imageContainer),
-        h2.b_2.G2(overlayContainer));
+        ObjectWrapper.wrap(imageContainer),
+        ObjectWrapper.wrap(overlayContainer));
   }
 }

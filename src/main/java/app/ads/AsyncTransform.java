@@ -1,0 +1,7 @@
+package app.ads;
+
+import java.io.IOException;
+
+public interface AsyncTransform {
+    PendingResult parseStream(Object input) throws IOException;
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface EventConsumer {
+    void accept(Object listener);
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface Mapper<F, T> {
+    T apply(F from);
+}

@@ -1,0 +1,5 @@
+package app.ads;
+
+public interface PairedEventListener {
+    void onEvent(EventSource source, EventOptions options);
+}

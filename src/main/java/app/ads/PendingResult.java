@@ -1,0 +1,4 @@
+package app.ads;
+
+public class PendingResult<V> extends rv2<V> {
+}

@@ -1,0 +1,8 @@
+package app.ads;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+public final class TextCharsets {
+    public static final Charset defaultCharset = StandardCharsets.UTF_8;
+}
