@@ -1,0 +1,9 @@
+package app.ads;
+
+import java.util.Set;
+
+public final class r71 extends ListenerEmitter<sb> {
+    public r71(Set listeners) {
+        super(listeners);
+    }
+}
