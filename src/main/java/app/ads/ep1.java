@@ -1,0 +1,10 @@
+package app.ads;
+
+public final class ep1 extends SignalsListenerAdapter implements v21 {
+    public final Object prefs, time;
+
+    public ep1(Object a, Object b) {
+        prefs = a;
+        time = b;
+    }
+}

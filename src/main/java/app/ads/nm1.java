@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class nm1 extends EntryFactory {
+    public nm1(ne3 a, ne3 b, ne3 c) {
+        super(() -> new ReporterListener(a.a(), c.a()), b);
+    }
+}

@@ -1,0 +1,10 @@
+package app.ads;
+
+public final class pt0 {
+    public final Object measurement, settings;
+
+    public pt0(Object a, Object b) {
+        measurement = a;
+        settings = b;
+    }
+}

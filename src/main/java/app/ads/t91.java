@@ -1,0 +1,4 @@
+package app.ads;
+
+public final class t91 implements s21 {
+}
