@@ -5,6 +5,8 @@ import android.content.pm.ApplicationInfo;
 import android.content.pm.PackageInfo;
 import android.os.Bundle;
 
+import j2.sr1;
+
 import java.util.Map;
 import java.util.Set;
 
@@ -180,7 +182,7 @@ public final class AppComponent extends xb1
     public final ne3<aq1> networkClientProvider;
     public final ne3<ar1> networkSourceProvider;
     public final ne3<Map<String, ne3<as1>>> sourceMapProvider;
-    public final ne3<yr1> networkProvider;
+    public final ne3<SignalsCollector> networkProvider;
     public final ne3<wz0<com.google.android.gms.internal.ads.g3_2>> requestHandlerProvider;
     public final ne3<Set<aa1<o31>>> mediationInteractionListenersProvider;
     public final ne3<Set<aa1<o31>>> moduleInteractionListenersProvider;
@@ -813,6 +815,6 @@ public final class AppComponent extends xb1
     @Override
     public final ab1 createLoader(kz0 params, eb1 listener)
     {
-        return new yr0(module, self, params, listener, null);
+        return new AdsComponent2(module, self, params, listener, null);
     }
 }
