@@ -1,0 +1,9 @@
+package app.ads;
+
+public final class jc1 {
+    public final Object[] values;
+
+    public jc1(Object... values) {
+        this.values = values;
+    }
+}

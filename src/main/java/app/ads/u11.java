@@ -1,0 +1,15 @@
+package app.ads;
+
+public final class u11 extends ValuesFactory<u11.Listener> {
+    public u11(ne3 context, ne3 signals, ne3 settings) {
+        super(Listener::new, context, signals, settings);
+    }
+
+    public static final class Listener implements o31, i41 {
+        public final Object[] values;
+
+        public Listener(Object... values) {
+            this.values = values;
+        }
+    }
+}
