@@ -141,7 +141,7 @@ public final class AdsComponent2 extends ab1 {
     ig2Provider = new lz0(kz0ModuleParam);
 
     bundleProvider =
-        yd3.b(new u11(AppComponent.x(contextModuleParam), ig2Provider, AppModule.F(appModuleParam)));
+        yd3.b(new u11(AppComponent.getAppContextProvider(contextModuleParam), ig2Provider, AppModule.F(appModuleParam)));
 
     o31ListProvider =
         yd3.b(new h11(s01Provider, bundleProvider));
@@ -153,7 +153,7 @@ public final class AdsComponent2 extends ab1 {
     ykProvider =
         yd3.b(new hv0(ig2Provider, AppModule.H(appModuleParam), jsonProvider, dc1.b()));
 
-    av0Provider = yd3.b(new bv0(AppComponent.y(contextModuleParam), ykProvider));
+    av0Provider = yd3.b(new bv0(AppComponent.getContextProvider(contextModuleParam), ykProvider));
 
     zu0Provider = yd3.b(new fv0(ykProvider, v70Provider, (ProviderRef) sj2.b()));
 
@@ -175,9 +175,9 @@ public final class AdsComponent2 extends ab1 {
     // of builder.b calls (Set providers). Here that is 2 and 3. Change the counts together with
     // any contribution added or removed.
     je3 builder = le3.b(2, 3);
-    builder.b(AppComponent.A(contextModuleParam));
+    builder.b(AppComponent.getMediationInteractionListenersProvider(contextModuleParam));
 
-    builder.b(AppComponent.z(contextModuleParam));
+    builder.b(AppComponent.getModuleInteractionListenersProvider(contextModuleParam));
 
     builder.a(o31ListProvider);
 
@@ -211,17 +211,17 @@ public final class AdsComponent2 extends ab1 {
     // i41ListProviderB and j31ListProviderB. Changing its twelve positional arguments touches all
     // of them.
     t22Provider = yd3.b(new tu0(
-        AppComponent.y(contextModuleParam),
+        AppComponent.getContextProvider(contextModuleParam),
         (ProviderRef) uj2.b(),
         AppModule.E(appModuleParam),
         AppModule.L(appModuleParam),
         vg2ProviderB,
         ig2Provider,
-        AppComponent.B(contextModuleParam),
+        AppComponent.getResponseParserProvider(contextModuleParam),
         mh2Provider,
         viewProvider,
         AppModule.M(appModuleParam),
-        AppComponent.C(contextModuleParam),
+        AppComponent.getUiProvider(contextModuleParam),
         AppModule.N(appModuleParam)));
 
     s21ListProviderB = new l01(t22Provider, (ProviderRef) uj2.b());
@@ -229,12 +229,12 @@ public final class AdsComponent2 extends ab1 {
     // im1Provider and lt1Provider are passed as a pair to f11, e11, d11 and v01, so both must
     // exist before any of those.
     im1Provider = yd3.b(new jm1(
-        AppComponent.y(contextModuleParam), AppModule.O(appModuleParam), AppModule.P(appModuleParam),
+        AppComponent.getContextProvider(contextModuleParam), AppModule.O(appModuleParam), AppModule.P(appModuleParam),
         vg2ProviderB, ig2Provider, AppModule.J(appModuleParam)));
 
-    lt1Provider = yd3.b(new mt1(AppComponent.y(contextModuleParam), AppModule.O(appModuleParam),
+    lt1Provider = yd3.b(new mt1(AppComponent.getContextProvider(contextModuleParam), AppModule.O(appModuleParam),
         vg2ProviderB, ig2Provider, AppModule.J(appModuleParam), AppModule.Q(appModuleParam),
-        AppComponent.D(contextModuleParam)));
+        AppComponent.getRequestIdProvider(contextModuleParam)));
 
     n31ListProvider =
         yd3.b(new f11(im1Provider, (ProviderRef) uj2.b(), lt1Provider));
@@ -247,7 +247,7 @@ public final class AdsComponent2 extends ab1 {
 
     // 1 a-call and 1 b-call follow.
     je3 builder2 = le3.b(1, 1);
-    builder2.b(AppComponent.E(contextModuleParam));
+    builder2.b(AppComponent.getModuleAdapterListenersProvider(contextModuleParam));
 
     builder2.a(a32ListProvider);
 
@@ -264,13 +264,13 @@ public final class AdsComponent2 extends ab1 {
 
     // 6 a-calls and 3 b-calls follow.
     je3 builder3 = le3.b(6, 3);
-    builder3.a(AppComponent.I(contextModuleParam));
+    builder3.a(AppComponent.getConfigCompletionListenerProvider(contextModuleParam));
 
-    builder3.a(AppComponent.H(contextModuleParam));
+    builder3.a(AppComponent.getRequestStateCompletionListenerProvider(contextModuleParam));
 
-    builder3.b(AppComponent.G(contextModuleParam));
+    builder3.b(AppComponent.getMediationCompletionListenersProvider(contextModuleParam));
 
-    builder3.b(AppComponent.F(contextModuleParam));
+    builder3.b(AppComponent.getModuleCompletionListenersProvider(contextModuleParam));
 
     builder3.a(n31ListProvider);
 
@@ -294,25 +294,25 @@ public final class AdsComponent2 extends ab1 {
 
     s21SetProvider = new mb1(eb1ModuleParam, q11Provider);
 
-    hg0Provider = new nb1(eb1ModuleParam, AppComponent.y(contextModuleParam), AppComponent.J(contextModuleParam));
+    hg0Provider = new nb1(eb1ModuleParam, AppComponent.getContextProvider(contextModuleParam), AppComponent.getTimeProvider(contextModuleParam));
 
     viewProviderB = new gb1(eb1ModuleParam);
 
     h32Provider = yd3.b(new lc1(
-        hg0Provider, AppComponent.y(contextModuleParam), AppModule.e0(appModuleParam),
+        hg0Provider, AppComponent.getContextProvider(contextModuleParam), AppModule.e0(appModuleParam),
         viewProviderB, ac1.b()));
 
     s21ListProviderC = new ob1(eb1ModuleParam, h32Provider, (ProviderRef) uj2.b());
 
     // 5 a-calls and 3 b-calls follow.
     je3 builder4 = le3.b(5, 3);
-    builder4.a(AppComponent.N(contextModuleParam));
+    builder4.a(AppComponent.getConfigVisibilityListenerProvider(contextModuleParam));
 
-    builder4.b(AppComponent.M(contextModuleParam));
+    builder4.b(AppComponent.getMediationVisibilityListenersProvider(contextModuleParam));
 
-    builder4.b(AppComponent.L(contextModuleParam));
+    builder4.b(AppComponent.getModuleVisibilityListenersProvider(contextModuleParam));
 
-    builder4.a(AppComponent.K(contextModuleParam));
+    builder4.a(AppComponent.getVisibilityTrackerListenerProvider(contextModuleParam));
 
     builder4.a(s21ListProvider);
 
@@ -338,13 +338,13 @@ public final class AdsComponent2 extends ab1 {
 
     // 5 a-calls and 2 b-calls follow.
     je3 builder5 = le3.b(5, 2);
-    builder5.a(AppComponent.d(contextModuleParam));
+    builder5.a(AppComponent.getConfigClickListenerProvider(contextModuleParam));
 
-    builder5.a(AppComponent.Q(contextModuleParam));
+    builder5.a(AppComponent.getRequestStateClickListenerProvider(contextModuleParam));
 
-    builder5.b(AppComponent.P(contextModuleParam));
+    builder5.b(AppComponent.getMediationClickListenersProvider(contextModuleParam));
 
-    builder5.b(AppComponent.O(contextModuleParam));
+    builder5.b(AppComponent.getModuleClickListenersProvider(contextModuleParam));
 
     builder5.a(krListProvider);
 
@@ -364,7 +364,7 @@ public final class AdsComponent2 extends ab1 {
 
     // 1 a-call and 1 b-call follow.
     je3 builder6 = le3.b(1, 1);
-    builder6.b(AppComponent.e(contextModuleParam));
+    builder6.b(AppComponent.getModuleAppEventListenersProvider(contextModuleParam));
 
     builder6.a(la1ListProvider);
 
@@ -378,7 +378,7 @@ public final class AdsComponent2 extends ab1 {
 
     // 1 a-call and 1 b-call follow.
     je3 builder7 = le3.b(1, 1);
-    builder7.b(AppComponent.f(contextModuleParam));
+    builder7.b(AppComponent.getModuleMetadataListenersProvider(contextModuleParam));
 
     builder7.a(ha1ListProvider);
 
@@ -394,28 +394,28 @@ public final class AdsComponent2 extends ab1 {
 
     // hc1Provider feeds both i41ListProviderC and q2ListProviderC.
     hc1Provider = yd3.b(new ic1(
-        AppComponent.y(contextModuleParam), m22Provider, ig2Provider, AppModule.H(appModuleParam), ac1.b()));
+        AppComponent.getContextProvider(contextModuleParam), m22Provider, ig2Provider, AppModule.H(appModuleParam), ac1.b()));
 
     i41ListProviderC = new jb1(eb1ModuleParam, hc1Provider);
 
-    i41ListProviderD = new ib1(eb1ModuleParam, AppComponent.x(contextModuleParam), AppModule.H(appModuleParam),
-        ig2Provider, AppComponent.J(contextModuleParam));
+    i41ListProviderD = new ib1(eb1ModuleParam, AppComponent.getAppContextProvider(contextModuleParam), AppModule.H(appModuleParam),
+        ig2Provider, AppComponent.getTimeProvider(contextModuleParam));
 
     // 8 a-calls and 3 b-calls follow.
     je3 builder8 = le3.b(8, 3);
-    builder8.a(AppComponent.m(contextModuleParam));
+    builder8.a(AppComponent.getConfigLifecycleListenerProvider(contextModuleParam));
 
-    builder8.a(AppComponent.l(contextModuleParam));
+    builder8.a(AppComponent.getRequestStateLifecycleListenerProvider(contextModuleParam));
 
-    builder8.a(AppComponent.k(contextModuleParam));
+    builder8.a(AppComponent.getReporterLifecycleListenerProvider(contextModuleParam));
 
-    builder8.b(AppComponent.j(contextModuleParam));
+    builder8.b(AppComponent.getMediationLifecycleListenersProvider(contextModuleParam));
 
-    builder8.b(AppComponent.i(contextModuleParam));
+    builder8.b(AppComponent.getModuleLifecycleListenersProvider(contextModuleParam));
 
-    builder8.b(AppComponent.h(contextModuleParam));
+    builder8.b(AppComponent.getModuleExtraLifecycleListenersProvider(contextModuleParam));
 
-    builder8.a(AppComponent.g(contextModuleParam));
+    builder8.a(AppComponent.getBridgeLifecycleListenerProvider(contextModuleParam));
 
     builder8.a(i41ListProvider);
 
@@ -444,7 +444,7 @@ public final class AdsComponent2 extends ab1 {
 
     // 3 a-calls and 2 b-calls follow.
     je3 builder9 = le3.b(3, 2);
-    builder9.b(AppComponent.n(contextModuleParam));
+    builder9.b(AppComponent.getModuleAdListenersProvider(contextModuleParam));
 
     builder9.a(q2ListProvider);
 
@@ -461,7 +461,7 @@ public final class AdsComponent2 extends ab1 {
 
     // Counts (0, 1): one Set contribution and no single one.
     je3 builder10 = le3.b(0, 1);
-    builder10.b(AppComponent.o(contextModuleParam));
+    builder10.b(AppComponent.getModulePublicListenersProvider(contextModuleParam));
 
     adSetProvider = builder10.c();
 
@@ -492,7 +492,7 @@ public final class AdsComponent2 extends ab1 {
 
     // 2 a-calls and 2 b-calls follow.
     je3 builder12 = le3.b(2, 2);
-    builder12.b(AppComponent.p(contextModuleParam));
+    builder12.b(AppComponent.getModuleDisplayListenersProvider(contextModuleParam));
 
     builder12.a(j31ListProvider);
 
@@ -540,7 +540,7 @@ public final class AdsComponent2 extends ab1 {
 
     // Counts (0, 2): two Set contributions.
     je3 builder15 = le3.b(0, 2);
-    builder15.b(AppComponent.q(contextModuleParam));
+    builder15.b(AppComponent.getModuleStateListenersProvider(contextModuleParam));
 
     builder15.b(clSetProvider);
 
@@ -548,21 +548,21 @@ public final class AdsComponent2 extends ab1 {
 
     e32Provider =
         yd3.b(new da1(
-        AppComponent.x(contextModuleParam), clSetProviderB,
+        AppComponent.getAppContextProvider(contextModuleParam), clSetProviderB,
         ig2Provider));
 
     xf0Provider =
         yd3.b(new o21(
-        n21Provider, AppComponent.x(contextModuleParam), AppModule.H(appModuleParam), ig2Provider,
+        n21Provider, AppComponent.getAppContextProvider(contextModuleParam), AppModule.H(appModuleParam), ig2Provider,
         AppModule.R(appModuleParam)));
 
-    adsInternalProvider = yd3.b(new r01(q01Provider, AppComponent.x(contextModuleParam), xf0Provider));
+    adsInternalProvider = yd3.b(new r01(q01Provider, AppComponent.getAppContextProvider(contextModuleParam), xf0Provider));
 
     k71ListProvider = new qb1(eb1ModuleParam, AppModule.E(appModuleParam));
 
     // 1 a-call and 1 b-call follow.
     je3 builder16 = le3.b(1, 1);
-    builder16.b(AppComponent.r(contextModuleParam));
+    builder16.b(AppComponent.getModuleSessionListenersProvider(contextModuleParam));
 
     builder16.a(k71ListProvider);
 
@@ -574,8 +574,8 @@ public final class AdsComponent2 extends ab1 {
     // so it has to be built last.
     ik1Provider =
         yd3.b(new kk1(
-        q21Provider, a41Provider, AppComponent.s(contextModuleParam), a51Provider,
-        AppComponent.t(contextModuleParam), AppModule.E(appModuleParam), e32Provider, u22Provider,
+        q21Provider, a41Provider, AppComponent.getOverlayEmitterProvider(contextModuleParam), a51Provider,
+        AppComponent.getRewardEmitterProvider(contextModuleParam), AppModule.E(appModuleParam), e32Provider, u22Provider,
         adsInternalProvider, xf0Provider, AppModule.M(appModuleParam), i71Provider, AppModule.J(appModuleParam),
         AppModule.K(appModuleParam), AppModule.P(appModuleParam), AppModule.Q(appModuleParam), fa1Provider));
   }
@@ -602,12 +602,12 @@ public final class AdsComponent2 extends ab1 {
 
   /**
    * Builds a new t02 on every call and reads each provider at call time. The (r71) cast throws if
-   * AppComponent.t supplies another type.
+   * AppComponent.getRewardEmitterProvider supplies another type.
    */
   @Override
   public final t02 f() {
     return new t02(q21Provider.a(), fa1Provider.a(), l31Provider.a(), a41Provider.a(), g41Provider.a(), (r71)
-        AppComponent.t(contextModule).a(), a51Provider.a(), f32Provider.a(), n71Provider.a(), g31Provider.a());
+        AppComponent.getRewardEmitterProvider(contextModule).a(), a51Provider.a(), f32Provider.a(), n71Provider.a(), g31Provider.a());
   }
 
   /**
@@ -617,7 +617,7 @@ public final class AdsComponent2 extends ab1 {
   @Override
   public final n02 g() {
     return new n02(q21Provider.a(), fa1Provider.a(), l31Provider.a(), a41Provider.a(), g41Provider.a(), (r71)
-        AppComponent.t(contextModule).a(), a51Provider.a(), f32Provider.a(), n71Provider.a(), g31Provider.a());
+        AppComponent.getRewardEmitterProvider(contextModule).a(), a51Provider.a(), f32Provider.a(), n71Provider.a(), g31Provider.a());
   }
 
   /**
@@ -632,22 +632,22 @@ public final class AdsComponent2 extends ab1 {
     he3.b(ig2Value);
     s31 signals = s31Provider.a();
     g41 g41Value = g41Provider.a();
-    ae2 ae2Value = AppComponent.w(contextModule).o();
+    ae2 ae2Value = AppComponent.getUtils(contextModule).o();
     // kz0Module.b() is called a second time. ty0 gets the first result and l21 this one, so if the
     // module returns a new instance each time, the two hold different objects.
     ig2 ig2Second = kz0Module.b();
     he3.b(ig2Second);
     String stringValue = kz0Module.d();
-    vv1 vv1Value = (vv1) AppComponent.u(contextModule).a();
+    vv1 vv1Value = (vv1) AppComponent.getClockProvider(contextModule).a();
     mg2 mg2Value = kz0Module.c();
     l21 l21Value = new l21(ig2Second, stringValue, vv1Value, mg2Value);
     com.google.android.gms.internal.ads.c3_2 c32Value = c32Provider.a();
     com.google.android.gms.internal.ads.z7 listBuilder = com.google.android.gms.internal.ads.a8.q(2);
-    listBuilder.g(t81.b(AppComponent.w(contextModule)));
-    listBuilder.f(AppComponent.v(contextModule));
+    listBuilder.g(t81.b(AppComponent.getUtils(contextModule)));
+    listBuilder.f(AppComponent.createPerformanceListener(contextModule));
     k41 k41Value = l41.c(listBuilder.h());
     ty0 ty0Value = new ty0(vg2Value, ig2Value, signals, g41Value, ae2Value, l21Value, c32Value, k41Value);
-    Context context = (Context) AppComponent.x(contextModule).a();
+    Context context = (Context) AppComponent.getAppContextProvider(contextModule).a();
     com.google.android.gms.internal.ads.m2_2 m22Value = eb1Module.b();
     com.google.android.gms.internal.ads.z7 listBuilder2 = com.google.android.gms.internal.ads.a8.q(2);
     // The value from q11Provider passes through eb1Module.f. That set and the h32-derived entry
