@@ -1,0 +1,90 @@
+package examples;
+
+import android.content.Context;
+import android.os.Bundle;
+import android.view.View;
+import app.ads.*;
+import com.google.android.gms.internal.ads.a5;
+import com.google.android.gms.internal.ads.m2_2;
+import java.lang.reflect.Field;
+import java.util.Arrays;
+import java.util.Collection;
+import java.util.stream.Collectors;
+import org.json.JSONObject;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+
+/**
+ * The library caller's part: the root from a context, the modules with values chosen here, the
+ * components, and what each of their jobs returns.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class AdGraphExample {
+    public static final class Graph {
+        public final Context context = RuntimeEnvironment.getApplication();
+        public final ls0 root = new ls0(context);
+        public final aa1<v21> loadListener = new aa1<>(new v21() {}, wi0.f);
+        public final aa1<o31> mediationInteraction = new aa1<>(new o31() {}, wi0.f);
+        public final aa1<o31> moduleInteraction = new aa1<>(new o31() {}, wi0.f);
+        public final h81 utils = new h81(wi0.f, new ae2(), loadListener, moduleInteraction);
+        public final mn1 mediation = new mn1(wi0.f, mediationInteraction);
+        public final AppComponent app = new AppComponent(root, new zz0(wi0.f), new zh2(wi0.f), new l11(wi0.f), mediation, utils,
+                new e21(new bh2(), new d21(), new Bundle(), new wg2(), "request"), new ci2(), new g12(new fy()),
+                new vg2(), new ie2(), new a5(), new zq0());
+        public final kz0 params = new kz0(new vg2(), new ig2(new JSONObject()), new mg2(), "ad-unit");
+        public final eb1 loaderModule = new eb1(new gc1(), new m2_2(), new View(context), new k71() {});
+        public final ab1 loader = app.createLoader(params, loaderModule);
+    }
+
+    static void print(String job, Object result) {
+        System.out.println(job + " -> " + result.getClass().getSimpleName() + " " + describe(result));
+    }
+
+    static String describe(Object value) {
+        if (value instanceof Collection) {
+            return ((Collection<?>) value).size() + " entries";
+        }
+        if (value instanceof Object[]) {
+            return Arrays.stream((Object[]) value).map(AdGraphExample::name).collect(Collectors.joining(", ", "[", "]"));
+        }
+        StringBuilder fields = new StringBuilder();
+        for (Field field : value.getClass().getFields()) {
+            try {
+                Object held = field.get(value);
+                fields.append(field.getName()).append('=').append(held instanceof Collection || held instanceof Object[] ? describe(held) : name(held)).append(' ');
+            } catch (IllegalAccessException e) {
+                throw new AssertionError(e);
+            }
+        }
+        return fields.toString();
+    }
+
+    static String name(Object value) {
+        return value == null ? "null" : value.getClass().getSimpleName();
+    }
+
+    @Test
+    public void run() {
+        Graph graph = new Graph();
+        u21 sessions = graph.app.getSessionHandler();
+        print("AppComponent.getSessionHandler", sessions);
+        System.out.println("  holds the utils module's load listener: " + sessions.listeners.contains(graph.loadListener));
+        print("AppComponent.getRequestHandler", graph.app.getRequestHandler());
+        System.out.println("  one instance: " + (graph.app.getRequestHandler() == graph.app.getRequestHandler()));
+        s31 interactions = graph.loader.a();
+        print("AdsComponent2.a", interactions);
+        System.out.println("  holds the mediation and utils interaction listeners: "
+                + interactions.listeners.containsAll(Arrays.asList(graph.mediationInteraction, graph.moduleInteraction)));
+        print("AdsComponent2.c", graph.loader.c());
+        print("AdsComponent2.d", graph.loader.d());
+        print("AdsComponent2.e", graph.loader.e());
+        print("AdsComponent2.i", graph.loader.i());
+        print("AdsComponent2.j", graph.loader.j());
+        print("AdsComponent2.k", graph.loader.k());
+        print("AdsComponent2.f", graph.loader.f());
+        print("AdsComponent2.g", graph.loader.g());
+        print("AdsComponent2.h", graph.loader.h());
+    }
+}
