@@ -36,6 +36,7 @@ public class AdGraphExample {
         public final kz0 params = new kz0(new vg2(), new ig2(new JSONObject()), new mg2(), "ad-unit");
         public final eb1 loaderModule = new eb1(new gc1(), new m2_2(), new View(context), new k71() {});
         public final ab1 loader = app.createLoader(params, loaderModule);
+        public final AdsSignalsProvider signals = new AdsSignalsProvider(root, context, "ad-unit", new ComponentMarker());
     }
 
     static void print(String job, Object result) {
@@ -86,5 +87,8 @@ public class AdGraphExample {
         print("AdsComponent2.f", graph.loader.f());
         print("AdsComponent2.g", graph.loader.g());
         print("AdsComponent2.h", graph.loader.h());
+        print("AdsSignalsProvider.getSignalsCache", graph.signals.getSignalsCache());
+        System.out.println("  ad unit id: " + graph.signals.getSignalsCache().values[0]);
+        print("AdsSignalsProvider.getSignalsMessage", graph.signals.getSignalsMessage());
     }
 }

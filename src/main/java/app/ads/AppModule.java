@@ -106,4 +106,7 @@ public class AppModule {
     public static ne3 clickSetDependency(AppModule m) { return e0(m); }
     public static ne3 webViewFactory(AppModule m) { return e0(m); }
     public static ne3 storable(AppModule m) { return u0(m); }
+    public static ne3 signalsRequestDependency(AppModule m) { return I(m); }
+    public static ne3 signalMapperDependency(AppModule m) { return J(m); }
+    public static ne3 signalsSourceDependency(AppModule m) { return L(m); }
 }
