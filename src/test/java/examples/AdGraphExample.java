@@ -29,13 +29,18 @@ public class AdGraphExample {
         public final aa1<o31> mediationInteraction = new aa1<>(new o31() {}, wi0.f);
         public final aa1<o31> moduleInteraction = new aa1<>(new o31() {}, wi0.f);
         public final h81 utils = new h81(wi0.f, new ae2(), loadListener, moduleInteraction);
-        public final mn1 mediation = new mn1(wi0.f, mediationInteraction);
+        public final aa1<n31> adEvent = new aa1<>(new n31() {}, wi0.f);
+        public final mn1 mediation = new mn1(wi0.f, mediationInteraction, adEvent);
         public final AppComponent app = new AppComponent(root, new zz0(wi0.f), new zh2(wi0.f), new l11(wi0.f), mediation, utils,
                 new e21(new bh2(), new d21(), new Bundle(), new wg2(), "request"), new ci2(), new g12(new fy()),
                 new vg2(), new ie2(), new a5(), new zq0());
         public final kz0 params = new kz0(new vg2(), new ig2(new JSONObject()), new mg2(), "ad-unit");
         public final eb1 loaderModule = new eb1(new gc1(), new m2_2(), new View(context), new k71() {});
         public final ab1 loader = app.createLoader(params, loaderModule);
+        public final AdsComponent ads = new AdsComponent(root, app,
+                new AdConfigModule(new AdViewState(), new AdSignals(new JSONObject()), new AdLifecycle(), "ad-unit"),
+                new WebViewModule(new WebViewConfig(), new m2_2(), new View(context), new LoadCallbackListener() {}),
+                new AdRequestModule(1), new ComponentMarker());
     }
 
     static void print(String job, Object result) {
@@ -86,5 +91,11 @@ public class AdGraphExample {
         print("AdsComponent2.f", graph.loader.f());
         print("AdsComponent2.g", graph.loader.g());
         print("AdsComponent2.h", graph.loader.h());
+        AdEventSource adEvents = graph.ads.getAdConfig();
+        print("AdsComponent.getAdConfig", adEvents);
+        System.out.println("  holds the mediation module's ad event listener: " + adEvents.listeners.contains(graph.adEvent));
+        print("AdsComponent.createAdLoader", graph.ads.createAdLoader());
+        print("AdsComponent.getSignalsProvider", graph.ads.getSignalsProvider());
+        print("AdsComponent.getSettings", graph.ads.getSettings());
     }
 }

@@ -17,13 +17,13 @@ import render.RenderListener;
 public final class AdsComponent extends AdsComponentBase
 {
 	public final AppModule appModule;
-	public final ContextModule contextModule;
+	public final AppComponent contextModule;
 
 	public final SignalStore signalStore;
 	public final AdConfigModule adConfigModule;
 	public final WebViewModule webViewModule;
 	public final AdRequestModule adRequestFactory;
-	public final EventStore eventStore;
+	public final q01 eventStore;
 	public final NetworkStore networkStore;
 
 	public final ProviderRef<AdSignals> signalsProvider;
@@ -118,14 +118,14 @@ public final class AdsComponent extends AdsComponentBase
 	public final ProviderRef<ListenerEntry<LoadCallbackListener>> loadCallbackProvider;
 	public final ProviderRef<Set<ListenerEntry<LoadCallbackListener>>> loadSetBuilder;
 	public final ProviderRef<LoadCallbackDispatcher> loadFactory;
-	public final ProviderRef<SignalsCollector> requestProvider;
+	public final ProviderRef<ik1> requestProvider;
 	public final ProviderRef<RequestListener> requestHolder;
 	public final ProviderRef<Set<ListenerEntry<RequestListener>>> requestAdapter;
 	public final ProviderRef<Set<ListenerEntry<RequestListener>>> requestSetProvider;
-	public final ProviderRef<RequestDispatcher> requestSource;
+	public final ProviderRef<y91> requestSource;
 	public final ProviderRef<AdSettings> settingsSource;
 
-	public AdsComponent(AppModule appModule, ContextModule contextModule, AdConfigModule adConfigModule, WebViewModule webViewModule, AdRequestModule adRequestFactory, ComponentMarker marker)
+	public AdsComponent(AppModule appModule, AppComponent contextModule, AdConfigModule adConfigModule, WebViewModule webViewModule, AdRequestModule adRequestFactory, ComponentMarker marker)
 	{
 		this.appModule = appModule;
 		this.contextModule = contextModule;
@@ -140,7 +140,7 @@ public final class AdsComponent extends AdsComponentBase
 
 		// eventStore and networkStore are also owned here. Only loadAdHolder and loadAdProvider
 		// receive them.
-		eventStore = new EventStore();
+		eventStore = new q01();
 		networkStore = new NetworkStore();
 		// Statement order from here on is dependency order. Fields are read by simple name, so the
 		// compiler rejects any use before assignment. Move a line only together with everything it
@@ -148,12 +148,12 @@ public final class AdsComponent extends AdsComponentBase
 		signalsProvider = new SignalsProviderFactory(adConfigModule);
 		// adRequestHolder and adSourceProvider both pair settingsProvider with signalStore, so
 		// they must come after this line.
-		settingsProvider = CachingProviders.of(new SettingsProviderFactory(ContextModule.context(contextModule), signalsProvider, AppModule.settingsDependency(appModule)));
+		settingsProvider = CachingProviders.of(new SettingsProviderFactory(AppComponent.getAppContextProvider(contextModule), signalsProvider, AppModule.settingsDependency(appModule)));
 		adRequestHolder = CachingProviders.of(new AdRequestHolderFactory(signalStore, settingsProvider));
 		configHolder = CachingProviders.of(new ConfigHolderFactory(AppModule.configDependency(appModule)));
 		jsonConfigProvider = CachingProviders.of(new JsonConfigProviderFactory(signalsProvider));
 		jsonBuilderProvider = CachingProviders.of(new JsonBuilderProviderFactory(signalsProvider, AppModule.jsonBuilderDependency(appModule), jsonConfigProvider, JsonBuilderDefaults.instance()));
-		jsonAdProvider = CachingProviders.of(new JsonAdProviderFactory(ContextModule.requestContext(contextModule), jsonBuilderProvider));
+		jsonAdProvider = CachingProviders.of(new JsonAdProviderFactory(AppComponent.getContextProvider(contextModule), jsonBuilderProvider));
 		// The raw ProviderRef cast lets the single defaults instance fill parameters whose type
 		// arguments differ. The same cast recurs wherever SharedDefaults is passed.
 		jsonSettingsProvider = CachingProviders.of(new JsonSettingsProviderFactory(jsonBuilderProvider, configHolder, (ProviderRef) JsonSettingsDefaults.instance()));
@@ -168,8 +168,8 @@ public final class AdsComponent extends AdsComponentBase
 		// provider, while addAll merges every entry of a provider of a Set. Adding or removing a
 		// call means changing the matching count, and the merged result is a Set, so equal entries
 		// appear once.
-		listenerSetBuilder.addAll(ContextModule.impressionListeners(contextModule));
-		listenerSetBuilder.addAll(ContextModule.extraImpressionListeners(contextModule));
+		listenerSetBuilder.addAll(AppComponent.getMediationInteractionListenersProvider(contextModule));
+		listenerSetBuilder.addAll(AppComponent.getModuleInteractionListenersProvider(contextModule));
 		listenerSetBuilder.add(adRequestHolder);
 		listenerSetBuilder.addAll(listenerSetProvider);
 		listenerSetHolder = listenerSetBuilder.build();
@@ -188,19 +188,19 @@ public final class AdsComponent extends AdsComponentBase
 		// This call takes twelve positional arguments, and a swap between two of the same type
 		// still compiles. adSignalsHolder then feeds signalsHolder, adPayloadProvider,
 		// eventHolderProvider, adSourceHolder and displayCacheProvider.
-		adSignalsHolder = CachingProviders.of(new AdSignalsHolderFactory(ContextModule.requestContext(contextModule), (ProviderRef) SharedDefaults.instance(), AppModule.sharedDependency(appModule), AppModule.adConfigDependency(appModule), adViewProvider, signalsProvider, ContextModule.adSignalsConfig(contextModule), webProvider, viewHolderProvider, AppModule.adSignalsDependency(appModule), ContextModule.adSignalsOptions(contextModule), AppModule.adSignalsExtraDependency(appModule)));
+		adSignalsHolder = CachingProviders.of(new AdSignalsHolderFactory(AppComponent.getContextProvider(contextModule), (ProviderRef) SharedDefaults.instance(), AppModule.sharedDependency(appModule), AppModule.adConfigDependency(appModule), adViewProvider, signalsProvider, AppComponent.getResponseParserProvider(contextModule), webProvider, viewHolderProvider, AppModule.adSignalsDependency(appModule), AppComponent.getUiProvider(contextModule), AppModule.adSignalsExtraDependency(appModule)));
 		signalsHolder = new SignalsHolderFactory(adSignalsHolder, (ProviderRef) SharedDefaults.instance());
 		// responseProvider and measurementProvider are paired again in adsProvider,
 		// eventAdProvider, displayHolder and loadProvider, each time with SharedDefaults between
 		// them.
-		responseProvider = CachingProviders.of(new AdResponseProviderFactory(ContextModule.requestContext(contextModule), AppModule.responseDependency(appModule), AppModule.responseHandler(appModule), adViewProvider, signalsProvider, AppModule.webDependency(appModule)));
-		measurementProvider = CachingProviders.of(new MeasurementProviderFactory(ContextModule.requestContext(contextModule), AppModule.responseDependency(appModule), adViewProvider, signalsProvider, AppModule.webDependency(appModule), AppModule.trackingClient(appModule), ContextModule.measurementConfig(contextModule)));
+		responseProvider = CachingProviders.of(new AdResponseProviderFactory(AppComponent.getContextProvider(contextModule), AppModule.responseDependency(appModule), AppModule.responseHandler(appModule), adViewProvider, signalsProvider, AppModule.webDependency(appModule)));
+		measurementProvider = CachingProviders.of(new MeasurementProviderFactory(AppComponent.getContextProvider(contextModule), AppModule.responseDependency(appModule), adViewProvider, signalsProvider, AppModule.webDependency(appModule), AppModule.trackingClient(appModule), AppComponent.getRequestIdProvider(contextModule)));
 		adsProvider = CachingProviders.of(new AdsProviderFactory(responseProvider, (ProviderRef) SharedDefaults.instance(), measurementProvider));
 		adRequestProvider = CachingProviders.of(new AdRequestProviderFactory(cacheProvider, AppModule.sharedDependency(appModule)));
 		eventSignalProvider = CachingProviders.of(new EventSignalProviderFactory(cacheProvider, AppModule.sharedDependency(appModule)));
 		// 1 single (eventSignalProvider) and 1 collection (the context's eventSignalListeners).
 		ProviderSetBuilder eventSetBuilder = ProviderSets.builder(1, 1);
-		eventSetBuilder.addAll(ContextModule.eventSignalListeners(contextModule));
+		eventSetBuilder.addAll(AppComponent.getModuleAdapterListenersProvider(contextModule));
 		eventSetBuilder.add(eventSignalProvider);
 		eventSetProvider = eventSetBuilder.build();
 		adEventProvider = CachingProviders.of(new AdEventProviderFactory(eventSetProvider, signalsProvider));
@@ -211,10 +211,10 @@ public final class AdsComponent extends AdsComponentBase
 		// adLoaderProvider and adPayloadProvider. The 3 collections are two context sets plus
 		// payloadProvider.
 		ProviderSetBuilder adSetBuilder = ProviderSets.builder(6, 3);
-		adSetBuilder.add(ContextModule.primaryAdEventListener(contextModule));
-		adSetBuilder.add(ContextModule.secondaryAdEventListener(contextModule));
-		adSetBuilder.addAll(ContextModule.adEventListeners(contextModule));
-		adSetBuilder.addAll(ContextModule.extraAdEventListeners(contextModule));
+		adSetBuilder.add(AppComponent.getConfigCompletionListenerProvider(contextModule));
+		adSetBuilder.add(AppComponent.getRequestStateCompletionListenerProvider(contextModule));
+		adSetBuilder.addAll(AppComponent.getMediationCompletionListenersProvider(contextModule));
+		adSetBuilder.addAll(AppComponent.getModuleCompletionListenersProvider(contextModule));
 		adSetBuilder.add(adsProvider);
 		adSetBuilder.add(adRequestProvider);
 		adSetBuilder.add(adLoaderProvider);
@@ -228,16 +228,16 @@ public final class AdsComponent extends AdsComponentBase
 		// viewSetProvider, displayBuilder and displayClickProvider each combine webViewModule with
 		// adConfigProvider and yield Sets, which is why they enter their builders through addAll.
 		viewSetProvider = new ViewSetProviderFactory(webViewModule, adConfigProvider);
-		clickProvider = new ClickProviderFactory(webViewModule, ContextModule.requestContext(contextModule), ContextModule.viewOptions(contextModule));
+		clickProvider = new ClickProviderFactory(webViewModule, AppComponent.getContextProvider(contextModule), AppComponent.getTimeProvider(contextModule));
 		clickViewProvider = new ClickViewProviderFactory(webViewModule);
-		clickSetProvider = CachingProviders.of(new ClickSetProviderFactory(clickProvider, ContextModule.requestContext(contextModule), AppModule.clickSetDependency(appModule), clickViewProvider, ViewDefaults.instance()));
+		clickSetProvider = CachingProviders.of(new ClickSetProviderFactory(clickProvider, AppComponent.getContextProvider(contextModule), AppModule.clickSetDependency(appModule), clickViewProvider, ViewDefaults.instance()));
 		clickWebProvider = new ClickWebProviderFactory(webViewModule, clickSetProvider, (ProviderRef) SharedDefaults.instance());
 		// 4 singles are signalListener, signalRequestProvider, signalsHolder and clickWebProvider.
 		// The 3 collections are two context sets plus viewSetProvider.
 		ProviderSetBuilder signalSetBuilder = ProviderSets.builder(4, 3);
-		signalSetBuilder.add(ContextModule.signalListener(contextModule));
-		signalSetBuilder.addAll(ContextModule.signalListeners(contextModule));
-		signalSetBuilder.addAll(ContextModule.extraSignalListeners(contextModule));
+		signalSetBuilder.add(AppComponent.getConfigVisibilityListenerProvider(contextModule));
+		signalSetBuilder.addAll(AppComponent.getMediationVisibilityListenersProvider(contextModule));
+		signalSetBuilder.addAll(AppComponent.getModuleVisibilityListenersProvider(contextModule));
 		signalSetBuilder.add(signalRequestProvider);
 		signalSetBuilder.add(signalsHolder);
 		signalSetBuilder.addAll(viewSetProvider);
@@ -250,10 +250,10 @@ public final class AdsComponent extends AdsComponentBase
 		// 5 singles are two context callbacks plus eventAdProvider, eventCacheProvider and
 		// eventHolderProvider. The 2 collections both come from the context.
 		ProviderSetBuilder eventHolderSetBuilder = ProviderSets.builder(5, 2);
-		eventHolderSetBuilder.add(ContextModule.primaryEventCallback(contextModule));
-		eventHolderSetBuilder.add(ContextModule.secondaryEventCallback(contextModule));
-		eventHolderSetBuilder.addAll(ContextModule.eventCallbacks(contextModule));
-		eventHolderSetBuilder.addAll(ContextModule.extraEventCallbacks(contextModule));
+		eventHolderSetBuilder.add(AppComponent.getConfigClickListenerProvider(contextModule));
+		eventHolderSetBuilder.add(AppComponent.getRequestStateClickListenerProvider(contextModule));
+		eventHolderSetBuilder.addAll(AppComponent.getMediationClickListenersProvider(contextModule));
+		eventHolderSetBuilder.addAll(AppComponent.getModuleClickListenersProvider(contextModule));
 		eventHolderSetBuilder.add(eventAdProvider);
 		eventHolderSetBuilder.add(eventCacheProvider);
 		eventHolderSetBuilder.add(eventHolderProvider);
@@ -262,32 +262,32 @@ public final class AdsComponent extends AdsComponentBase
 		adTypeProvider = CachingProviders.of(new AdTypeProviderFactory(signalsProvider, AppModule.adTypeDependency(appModule)));
 		adTypeHolder = new AdTypeHolderFactory(adTypeProvider, (ProviderRef) SharedDefaults.instance());
 		ProviderSetBuilder adTypeSetHolderBuilder = ProviderSets.builder(1, 1);
-		adTypeSetHolderBuilder.addAll(ContextModule.adTypeListeners(contextModule));
+		adTypeSetHolderBuilder.addAll(AppComponent.getModuleAppEventListenersProvider(contextModule));
 		adTypeSetHolderBuilder.add(adTypeHolder);
 		adTypeSetProvider = adTypeSetHolderBuilder.build();
 		adTypeBuilder = CachingProviders.of(new AdTypeBuilderFactory(adTypeSetProvider));
 		adTypeSource = CachingProviders.of(new AdTypeSourceFactory(cacheProvider, AppModule.sharedDependency(appModule)));
 		ProviderSetBuilder adTypeSetAdapterBuilder = ProviderSets.builder(1, 1);
-		adTypeSetAdapterBuilder.addAll(ContextModule.adTypeSourceListeners(contextModule));
+		adTypeSetAdapterBuilder.addAll(AppComponent.getModuleMetadataListenersProvider(contextModule));
 		adTypeSetAdapterBuilder.add(adTypeSource);
 		adTypeSetHolder = adTypeSetAdapterBuilder.build();
 		adTypeSetBuilder = CachingProviders.of(new AdTypeSetBuilderFactory(adTypeSetHolder));
 		adSourceProvider = CachingProviders.of(new AdSourceProviderFactory(signalStore, settingsProvider));
 		adSourceHolder = new AdSourceHolderFactory(adSignalsHolder, (ProviderRef) SharedDefaults.instance());
 		bannerProvider = new BannerProviderFactory(webViewModule);
-		viewabilityProvider = CachingProviders.of(new ViewabilityProviderFactory(ContextModule.requestContext(contextModule), bannerProvider, signalsProvider, AppModule.jsonBuilderDependency(appModule), ViewDefaults.instance()));
+		viewabilityProvider = CachingProviders.of(new ViewabilityProviderFactory(AppComponent.getContextProvider(contextModule), bannerProvider, signalsProvider, AppModule.jsonBuilderDependency(appModule), ViewDefaults.instance()));
 		viewabilityHolder = new ViewabilityHolderFactory(webViewModule, viewabilityProvider);
-		viewabilityBuilder = new ViewabilityBuilderFactory(webViewModule, ContextModule.context(contextModule), AppModule.jsonBuilderDependency(appModule), signalsProvider, ContextModule.viewOptions(contextModule));
+		viewabilityBuilder = new ViewabilityBuilderFactory(webViewModule, AppComponent.getAppContextProvider(contextModule), AppModule.jsonBuilderDependency(appModule), signalsProvider, AppComponent.getTimeProvider(contextModule));
 		// 8 singles are four context listeners plus adSourceProvider, adSourceHolder,
 		// viewabilityHolder and viewabilityBuilder. The 3 collections all come from the context.
 		ProviderSetBuilder viewabilitySetAdapterBuilder = ProviderSets.builder(8, 3);
-		viewabilitySetAdapterBuilder.add(ContextModule.firstAdSourceListener(contextModule));
-		viewabilitySetAdapterBuilder.add(ContextModule.secondAdSourceListener(contextModule));
-		viewabilitySetAdapterBuilder.add(ContextModule.thirdAdSourceListener(contextModule));
-		viewabilitySetAdapterBuilder.addAll(ContextModule.adSourceListeners(contextModule));
-		viewabilitySetAdapterBuilder.addAll(ContextModule.moreAdSourceListeners(contextModule));
-		viewabilitySetAdapterBuilder.addAll(ContextModule.extraAdSourceListeners(contextModule));
-		viewabilitySetAdapterBuilder.add(ContextModule.fourthAdSourceListener(contextModule));
+		viewabilitySetAdapterBuilder.add(AppComponent.getConfigLifecycleListenerProvider(contextModule));
+		viewabilitySetAdapterBuilder.add(AppComponent.getRequestStateLifecycleListenerProvider(contextModule));
+		viewabilitySetAdapterBuilder.add(AppComponent.getReporterLifecycleListenerProvider(contextModule));
+		viewabilitySetAdapterBuilder.addAll(AppComponent.getMediationLifecycleListenersProvider(contextModule));
+		viewabilitySetAdapterBuilder.addAll(AppComponent.getModuleLifecycleListenersProvider(contextModule));
+		viewabilitySetAdapterBuilder.addAll(AppComponent.getModuleExtraLifecycleListenersProvider(contextModule));
+		viewabilitySetAdapterBuilder.add(AppComponent.getBridgeLifecycleListenerProvider(contextModule));
 		viewabilitySetAdapterBuilder.add(adSourceProvider);
 		viewabilitySetAdapterBuilder.add(adSourceHolder);
 		viewabilitySetAdapterBuilder.add(viewabilityHolder);
@@ -303,7 +303,7 @@ public final class AdsComponent extends AdsComponentBase
 		// 3 singles are renderSource, renderFactory and renderSetProvider, the last of which
 		// yields one entry despite its name. The context's renderListeners are the 1 collection.
 		ProviderSetBuilder renderSetAdapterBuilder = ProviderSets.builder(3, 1);
-		renderSetAdapterBuilder.addAll(ContextModule.renderListeners(contextModule));
+		renderSetAdapterBuilder.addAll(AppComponent.getModuleAdListenersProvider(contextModule));
 		renderSetAdapterBuilder.add(renderSource);
 		renderSetAdapterBuilder.add(renderFactory);
 		renderSetAdapterBuilder.add(renderSetProvider);
@@ -312,7 +312,7 @@ public final class AdsComponent extends AdsComponentBase
 		// 0 singles and 1 collection, so this set holds only what the context supplies and is
 		// empty when the context supplies none.
 		ProviderSetBuilder renderSetHolderBuilder = ProviderSets.builder(0, 1);
-		renderSetHolderBuilder.addAll(ContextModule.renderSourceListeners(contextModule));
+		renderSetHolderBuilder.addAll(AppComponent.getModulePublicListenersProvider(contextModule));
 		renderSetSource = renderSetHolderBuilder.build();
 		displayProvider = CachingProviders.of(new DisplayProviderFactory(renderSetSource));
 		displayHolder = CachingProviders.of(new DisplayHolderFactory(responseProvider, (ProviderRef) SharedDefaults.instance(), measurementProvider));
@@ -329,7 +329,7 @@ public final class AdsComponent extends AdsComponentBase
 		// 2 singles are displaySource and displayCacheProvider. The 2 collections are the
 		// context's displayEventListeners and displayClickProvider.
 		ProviderSetBuilder displaySetHolderBuilder = ProviderSets.builder(2, 2);
-		displaySetHolderBuilder.addAll(ContextModule.displayEventListeners(contextModule));
+		displaySetHolderBuilder.addAll(AppComponent.getModuleDisplayListenersProvider(contextModule));
 		displaySetHolderBuilder.add(displaySource);
 		displaySetHolderBuilder.add(displayCacheProvider);
 		displaySetHolderBuilder.addAll(displayClickProvider);
@@ -347,22 +347,22 @@ public final class AdsComponent extends AdsComponentBase
 		// 0 singles and 2 collections, which are the context's loadSignalListeners and
 		// loadBuilder.
 		ProviderSetBuilder loadSetHolderBuilder = ProviderSets.builder(0, 2);
-		loadSetHolderBuilder.addAll(ContextModule.loadSignalListeners(contextModule));
+		loadSetHolderBuilder.addAll(AppComponent.getModuleStateListenersProvider(contextModule));
 		loadSetHolderBuilder.addAll(loadBuilder);
 		loadSetHolder = loadSetHolderBuilder.build();
-		loadSignalProvider = CachingProviders.of(new LoadSignalProviderFactory(ContextModule.context(contextModule), loadSetHolder, signalsProvider));
-		loadAdProvider = CachingProviders.of(new LoadAdProviderFactory(networkStore, ContextModule.context(contextModule), AppModule.jsonBuilderDependency(appModule), signalsProvider, AppModule.loadAdDependency(appModule)));
-		loadAdHolder = CachingProviders.of(new LoadAdHolderFactory(eventStore, ContextModule.context(contextModule), loadAdProvider));
+		loadSignalProvider = CachingProviders.of(new LoadSignalProviderFactory(AppComponent.getAppContextProvider(contextModule), loadSetHolder, signalsProvider));
+		loadAdProvider = CachingProviders.of(new LoadAdProviderFactory(networkStore, AppComponent.getAppContextProvider(contextModule), AppModule.jsonBuilderDependency(appModule), signalsProvider, AppModule.loadAdDependency(appModule)));
+		loadAdHolder = CachingProviders.of(new LoadAdHolderFactory(eventStore, AppComponent.getAppContextProvider(contextModule), loadAdProvider));
 		loadCallbackProvider = new LoadCallbackProviderFactory(webViewModule, AppModule.sharedDependency(appModule));
 		ProviderSetBuilder loadCallbackSetAdapterBuilder = ProviderSets.builder(1, 1);
-		loadCallbackSetAdapterBuilder.addAll(ContextModule.loadCallbackListeners(contextModule));
+		loadCallbackSetAdapterBuilder.addAll(AppComponent.getModuleSessionListenersProvider(contextModule));
 		loadCallbackSetAdapterBuilder.add(loadCallbackProvider);
 		loadSetBuilder = loadCallbackSetAdapterBuilder.build();
 		loadFactory = CachingProviders.of(new LoadFactoryFactory(loadSetBuilder));
 		// This call takes seventeen positional arguments, and a swap between two of the same type
 		// still compiles, so match them against the factory's parameter order. It reads nearly
 		// every earlier stage, hence its late place.
-		requestProvider = CachingProviders.of(new RequestProviderFactory(signalProducerProvider, signalAdapterProvider, ContextModule.requestSignalsConfig(contextModule), renderBuilder, ContextModule.requestSignalsOptions(contextModule), AppModule.sharedDependency(appModule), loadSignalProvider, requestBuilderProvider, loadAdHolder, loadAdProvider, AppModule.adSignalsDependency(appModule), loadFactory, AppModule.webDependency(appModule), AppModule.adTypeDependency(appModule), AppModule.responseHandler(appModule), AppModule.trackingClient(appModule), adTypeSetBuilder));
+		requestProvider = CachingProviders.of(new RequestProviderFactory(signalProducerProvider, signalAdapterProvider, AppComponent.getOverlayEmitterProvider(contextModule), renderBuilder, AppComponent.getRewardEmitterProvider(contextModule), AppModule.sharedDependency(appModule), loadSignalProvider, requestBuilderProvider, loadAdHolder, loadAdProvider, AppModule.adSignalsDependency(appModule), loadFactory, AppModule.webDependency(appModule), AppModule.adTypeDependency(appModule), AppModule.responseHandler(appModule), AppModule.trackingClient(appModule), adTypeSetBuilder));
 		requestHolder = CachingProviders.of(new RequestHolderFactory(impressionProvider));
 		requestAdapter = new RequestAdapterFactory(requestHolder);
 		// 0 singles and 1 collection, which is requestAdapter alone.
@@ -400,7 +400,7 @@ public final class AdsComponent extends AdsComponentBase
 		ImpressionEventSource impressionSource = impressionProvider.get();
 		RenderEventSource renderSource = renderProvider.get();
 
-		RequestParams requestParams = ContextModule.requestInfo(contextModule).getRequestParams();
+		RequestParams requestParams = AppComponent.getUtils(contextModule).o();
 
 		// Signals are fetched from the module again instead of reusing signals, and this read gets
 		// its own check. The view state is handled the same way before AdTracker is built.
@@ -408,7 +408,7 @@ public final class AdsComponent extends AdsComponentBase
 		Checks.checkNotNull(loadSignals);
 		String identifier = adConfigModule.getIdentifier();
 		// The provider result is cast, so a value of another type throws ClassCastException here.
-		FormatConfig formatConfig = (FormatConfig)ContextModule.formatConfig(contextModule).get();
+		FormatConfig formatConfig = (FormatConfig)AppComponent.getClockProvider(contextModule).get();
 		AdLifecycle lifecycle = adConfigModule.getLifecycle();
 
 		AdLoadContext loadContext = new AdLoadContext(loadSignals, identifier, formatConfig, lifecycle);
@@ -416,13 +416,13 @@ public final class AdsComponent extends AdsComponentBase
 		com.google.android.gms.internal.ads.z7 listenerBuilder = com.google.android.gms.internal.ads.a8.q(2);
 		// requestInfo is read a second time here. The listener built from it goes in ahead of the
 		// context's request listeners.
-		listenerBuilder.g(RequestInfoListenerFactory.create(ContextModule.requestInfo(contextModule)));
-		listenerBuilder.f(ContextModule.requestListeners(contextModule));
+		listenerBuilder.g(RequestInfoListenerFactory.create(AppComponent.getUtils(contextModule)));
+		listenerBuilder.f(AppComponent.createPerformanceListener(contextModule));
 		ListenerGroup listenerGroup = ListenerGroups.of(listenerBuilder.h());
 
 		AdLoadParams loadParams = new AdLoadParams(adView, signals, impressionSource, renderSource, requestParams, loadContext, cache, listenerGroup);
 
-		Context context = (Context)ContextModule.context(contextModule).get();
+		Context context = (Context)AppComponent.getAppContextProvider(contextModule).get();
 
 		com.google.android.gms.internal.ads.m2_2 bannerConfig = webViewModule.getBannerConfig();
 
@@ -444,11 +444,11 @@ public final class AdsComponent extends AdsComponentBase
 	}
 
 	/**
-	 * Returns the SignalsCollector from requestProvider, which is built from seventeen graph
+	 * Returns the ik1 from requestProvider, which is built from seventeen graph
 	 * inputs.
 	 */
 	@Override
-	public final SignalsCollector getSignalsProvider()
+	public final ik1 getSignalsProvider()
 	{
 		return requestProvider.get();
 	}

@@ -13,7 +13,7 @@ import java.time.Clock;
 public class AppModule {
     public final dq0 context;
     public final ne3 executor, flags, clock, appInfo, packageInfo, packageName, preferences, handler, mainExecutor, cacheDir;
-    public final ne3 deviceSource, displaySource, storable;
+    public final ne3 deviceSource, displaySource, storable, responseHandler, trackingClient;
 
     public AppModule(Context context) {
         this.context = new dq0(context);
@@ -30,6 +30,8 @@ public class AppModule {
         deviceSource = yd3.b(new f52(executor, this.context));
         displaySource = yd3.b(new c92(executor, this.context));
         storable = ae3.b(new yo2(context));
+        responseHandler = ae3.b(new ResponseHandler(context.getCacheDir()));
+        trackingClient = ae3.b(new TrackingClient(context));
     }
 
     public static ne3 S(AppModule m) { return m.context; }
@@ -44,8 +46,8 @@ public class AppModule {
     public static ne3 M(AppModule m) { return m.context; }
     public static ne3 N(AppModule m) { return m.context; }
     public static ne3 O(AppModule m) { return m.context; }
-    public static ne3 P(AppModule m) { return m.cacheDir; }
-    public static ne3 Q(AppModule m) { return m.context; }
+    public static ne3 P(AppModule m) { return m.responseHandler; }
+    public static ne3 Q(AppModule m) { return m.trackingClient; }
     public static ne3 R(AppModule m) { return m.context; }
     public static ne3 T(AppModule m) { return m.packageInfo; }
     public static ne3 U(AppModule m) { return m.clock; }

@@ -1,4 +1,4 @@
 package app.ads;
 
-public interface p71 {
+public interface p71 extends DisplayListener {
 }

@@ -1,4 +1,4 @@
 package app.ads;
 
-public interface w21 {
+public interface w21 extends LoadListener {
 }

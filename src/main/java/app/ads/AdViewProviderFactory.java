@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class AdViewProviderFactory extends ValuesFactory<AdViewState> {
+    public AdViewProviderFactory(AdConfigModule module) {
+        super(values -> module.getAdViewState());
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class CacheProviderFactory {
+    public static g71 instance() {
+        return g71.b();
+    }
+}

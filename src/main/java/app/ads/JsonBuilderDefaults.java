@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class JsonBuilderDefaults {
+    public static dc1 instance() {
+        return dc1.b();
+    }
+}

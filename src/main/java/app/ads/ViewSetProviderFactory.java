@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ViewSetProviderFactory extends EntrySetFactory {
+    public ViewSetProviderFactory(WebViewModule module, ne3 controller) {
+        super(controller, sj2.b());
+    }
+}
