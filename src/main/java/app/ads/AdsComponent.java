@@ -23,7 +23,7 @@ public final class AdsComponent extends AdsComponentBase
 	public final AdConfigModule adConfigModule;
 	public final WebViewModule webViewModule;
 	public final AdRequestModule adRequestFactory;
-	public final q01 eventStore;
+	public final EventStore eventStore;
 	public final NetworkStore networkStore;
 
 	public final ProviderRef<AdSignals> signalsProvider;
@@ -140,7 +140,7 @@ public final class AdsComponent extends AdsComponentBase
 
 		// eventStore and networkStore are also owned here. Only loadAdHolder and loadAdProvider
 		// receive them.
-		eventStore = new q01();
+		eventStore = new EventStore();
 		networkStore = new NetworkStore();
 		// Statement order from here on is dependency order. Fields are read by simple name, so the
 		// compiler rejects any use before assignment. Move a line only together with everything it

@@ -10,6 +10,6 @@ public final class ur1 implements zd3 {
 
     @Override
     public final Object a() {
-        return new EventStore(context.a(), dir.a());
+        return new DiskEventStore(context.a(), dir.a());
     }
 }
