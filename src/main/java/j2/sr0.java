@@ -2,6 +2,8 @@ package j2;
 
 import android.view.View;
 
+import app.ads.*;
+
 import java.util.Set;
 
 import org.json.JSONObject;
@@ -13,7 +15,7 @@ import org.json.JSONObject;
  */
 public final class sr0 extends fe1 {
     public final ls0 appModule;
-    public final br0 activityModule;
+    public final AppComponent activityModule;
     public final s01 scheduler;
     public final qe1 adapterModule;
     public final gd1 contextModule;
@@ -127,7 +129,7 @@ public final class sr0 extends fe1 {
      * Order matters here: each provider takes earlier fields as constructor arguments, so a new
      * provider must be assigned after everything it depends on.
      */
-    public sr0(ls0 appModule, br0 activityModule, kz0 signalModule, qe1 adapterModule, gd1 contextModule, zq0 componentModule) {
+    public sr0(ls0 appModule, AppComponent activityModule, kz0 signalModule, qe1 adapterModule, gd1 contextModule, zq0 componentModule) {
         this.appModule = appModule;
         this.activityModule = activityModule;
         // One s01 is created per component and shared by ruleSetProvider, i41Provider and
@@ -145,18 +147,18 @@ public final class sr0 extends fe1 {
         this.sessionProvider = new jd1(contextModule, this.prefsProvider);
         this.jsonProvider2 = yd3.b(new hd1(contextModule, this.sessionProvider));
         this.loggerProvider = yd3.b(new hv0(this.signalsProvider, ls0.H(appModule), this.jsonProvider2, yc1.b()));
-        this.cacheProvider = yd3.b(new bv0(br0.z(activityModule), this.loggerProvider));
+        this.cacheProvider = yd3.b(new bv0(AppComponent.getContextProvider(activityModule), this.loggerProvider));
         this.storeProvider = yd3.b(new fv0(this.loggerProvider, this.configProvider, (ne3) sj2.b()));
         this.adsProvider = yd3.b(new ev0(this.configProvider, this.cacheProvider, ls0.E(appModule), this.storeProvider, ls0.I(appModule)));
         this.setProvider = yd3.b(new jv0(this.adsProvider, (ne3) uj2.b(), this.jsonProvider2));
-        this.ruleProvider = yd3.b(new u11(br0.A(activityModule), this.signalsProvider, ls0.F(appModule)));
+        this.ruleProvider = yd3.b(new u11(AppComponent.getAppContextProvider(activityModule), this.signalsProvider, ls0.F(appModule)));
         // ruleProvider and the same scheduler also feed i41Provider further down.
         this.ruleSetProvider = yd3.b(new h11(this.scheduler, this.ruleProvider));
         // le3.b takes two counts. The first matches the .a calls and the second the .b calls, here
         // one and three. Keep them in step when a contribution is added or removed.
         je3 ruleSets = le3.b(1, 3);
-        ruleSets.b(br0.C(activityModule));
-        ruleSets.b(br0.B(activityModule));
+        ruleSets.b(AppComponent.getMediationInteractionListenersProvider(activityModule));
+        ruleSets.b(AppComponent.getModuleInteractionListenersProvider(activityModule));
         ruleSets.b(this.setProvider);
         // The .b calls take Set-typed providers such as setProvider, while .a takes single-element
         // providers such as ruleSetProvider.
@@ -171,28 +173,28 @@ public final class sr0 extends fe1 {
         this.viewProvider = new ve1(adapterModule);
         // This one t2Provider feeds five contributions below: the s21, kr, n31 layout, i41 and j31
         // ones.
-        this.t2Provider = yd3.b(new tu0(br0.z(activityModule), (ne3) uj2.b(), ls0.E(appModule), ls0.L(appModule), this.vgProvider, this.signalsProvider, br0.D(activityModule), this.mhProvider, this.viewProvider, ls0.M(appModule), br0.E(activityModule), ls0.N(appModule)));
+        this.t2Provider = yd3.b(new tu0(AppComponent.getContextProvider(activityModule), (ne3) uj2.b(), ls0.E(appModule), ls0.L(appModule), this.vgProvider, this.signalsProvider, AppComponent.getResponseParserProvider(activityModule), this.mhProvider, this.viewProvider, ls0.M(appModule), AppComponent.getUiProvider(activityModule), ls0.N(appModule)));
         this.s21SetProvider = new l01(this.t2Provider, (ne3) uj2.b());
         // Counts 3 and 2: H, s21Provider and s21SetProvider go through .a; G and F through .b.
         je3 s21Sets = le3.b(3, 2);
-        s21Sets.a(br0.H(activityModule));
-        s21Sets.b(br0.G(activityModule));
-        s21Sets.b(br0.F(activityModule));
+        s21Sets.a(AppComponent.getConfigVisibilityListenerProvider(activityModule));
+        s21Sets.b(AppComponent.getMediationVisibilityListenersProvider(activityModule));
+        s21Sets.b(AppComponent.getModuleVisibilityListenersProvider(activityModule));
         s21Sets.a(this.s21Provider);
         s21Sets.a(this.s21SetProvider);
         this.s21SetsProvider = s21Sets.c();
         this.a41Provider = yd3.b(new c41(this.s21SetsProvider));
-        this.imProvider = yd3.b(new jm1(br0.z(activityModule), ls0.O(appModule), ls0.P(appModule), this.vgProvider, this.signalsProvider, ls0.J(appModule)));
-        this.ltProvider = yd3.b(new mt1(br0.z(activityModule), ls0.O(appModule), this.vgProvider, this.signalsProvider, ls0.J(appModule), ls0.Q(appModule), br0.I(activityModule)));
+        this.imProvider = yd3.b(new jm1(AppComponent.getContextProvider(activityModule), ls0.O(appModule), ls0.P(appModule), this.vgProvider, this.signalsProvider, ls0.J(appModule)));
+        this.ltProvider = yd3.b(new mt1(AppComponent.getContextProvider(activityModule), ls0.O(appModule), this.vgProvider, this.signalsProvider, ls0.J(appModule), ls0.Q(appModule), AppComponent.getRequestIdProvider(activityModule)));
         this.krProvider = yd3.b(new e11(this.imProvider, (ne3) uj2.b(), this.ltProvider));
         this.krProvider2 = yd3.b(new t01(this.c3Provider, ls0.E(appModule)));
         this.krProvider3 = new k01(this.t2Provider, (ne3) uj2.b());
         // Counts 5 and 2: M, L and the three kr providers go through .a; K and J through .b.
         je3 krSets = le3.b(5, 2);
-        krSets.a(br0.M(activityModule));
-        krSets.a(br0.L(activityModule));
-        krSets.b(br0.K(activityModule));
-        krSets.b(br0.J(activityModule));
+        krSets.a(AppComponent.getConfigClickListenerProvider(activityModule));
+        krSets.a(AppComponent.getRequestStateClickListenerProvider(activityModule));
+        krSets.b(AppComponent.getMediationClickListenersProvider(activityModule));
+        krSets.b(AppComponent.getModuleClickListenersProvider(activityModule));
         krSets.a(this.krProvider);
         krSets.a(this.krProvider2);
         krSets.a(this.krProvider3);
@@ -205,7 +207,7 @@ public final class sr0 extends fe1 {
         this.o4Provider = yd3.b(se1.b());
         this.e51Provider = new te1(this.o4Provider, (ne3) uj2.b());
         je3 a3Sets = le3.b(2, 1);
-        a3Sets.b(br0.N(activityModule));
+        a3Sets.b(AppComponent.getModuleAdapterListenersProvider(activityModule));
         a3Sets.a(this.a3Provider);
         a3Sets.a(this.e51Provider);
         this.a3SetProvider = a3Sets.c();
@@ -219,10 +221,10 @@ public final class sr0 extends fe1 {
         // layoutProvider and n31SetProvider2. Three .b calls: P, O and the Set-typed
         // n31SetProvider.
         je3 n31Sets = le3.b(7, 3);
-        n31Sets.a(br0.R(activityModule));
-        n31Sets.a(br0.Q(activityModule));
-        n31Sets.b(br0.P(activityModule));
-        n31Sets.b(br0.O(activityModule));
+        n31Sets.a(AppComponent.getConfigCompletionListenerProvider(activityModule));
+        n31Sets.a(AppComponent.getRequestStateCompletionListenerProvider(activityModule));
+        n31Sets.b(AppComponent.getMediationCompletionListenersProvider(activityModule));
+        n31Sets.b(AppComponent.getModuleCompletionListenersProvider(activityModule));
         n31Sets.b(this.n31SetProvider);
         n31Sets.a(this.n31Provider);
         n31Sets.a(this.n31Provider2);
@@ -234,13 +236,13 @@ public final class sr0 extends fe1 {
         this.laProvider = yd3.b(new ma1(this.signalsProvider, ls0.K(appModule)));
         this.laProvider2 = new j01(this.laProvider, (ne3) uj2.b());
         je3 laSets = le3.b(1, 1);
-        laSets.b(br0.S(activityModule));
+        laSets.b(AppComponent.getModuleAppEventListenersProvider(activityModule));
         laSets.a(this.laProvider2);
         this.laSetProvider = laSets.c();
         this.jaProvider = yd3.b(new ka1(this.laSetProvider));
         this.haProvider = yd3.b(new g11(this.c3Provider, ls0.E(appModule)));
         je3 haSets = le3.b(1, 1);
-        haSets.b(br0.T(activityModule));
+        haSets.b(AppComponent.getModuleMetadataListenersProvider(activityModule));
         haSets.a(this.haProvider);
         this.haSetProvider = haSets.c();
         this.faProvider = yd3.b(new ga1(this.haSetProvider));
@@ -249,13 +251,13 @@ public final class sr0 extends fe1 {
         // Counts 6 and 3. The .a and .b calls are interleaved, but each count covers only its own
         // kind: j, i, h, U and the two i41 providers are the six.
         je3 i41Sets = le3.b(6, 3);
-        i41Sets.a(br0.j(activityModule));
-        i41Sets.a(br0.i(activityModule));
-        i41Sets.a(br0.h(activityModule));
-        i41Sets.b(br0.g(activityModule));
-        i41Sets.b(br0.f(activityModule));
-        i41Sets.b(br0.e(activityModule));
-        i41Sets.a(br0.U(activityModule));
+        i41Sets.a(AppComponent.getConfigLifecycleListenerProvider(activityModule));
+        i41Sets.a(AppComponent.getRequestStateLifecycleListenerProvider(activityModule));
+        i41Sets.a(AppComponent.getReporterLifecycleListenerProvider(activityModule));
+        i41Sets.b(AppComponent.getMediationLifecycleListenersProvider(activityModule));
+        i41Sets.b(AppComponent.getModuleLifecycleListenersProvider(activityModule));
+        i41Sets.b(AppComponent.getModuleExtraLifecycleListenersProvider(activityModule));
+        i41Sets.a(AppComponent.getBridgeLifecycleListenerProvider(activityModule));
         i41Sets.a(this.i41Provider);
         i41Sets.a(this.i41Provider2);
         this.i41SetProvider = i41Sets.c();
@@ -264,14 +266,14 @@ public final class sr0 extends fe1 {
         this.oqProvider = new b11(this.scheduler, this.pzProvider);
         this.oqProvider2 = yd3.b(new a11(this.c3Provider, ls0.E(appModule)));
         je3 oqSets = le3.b(2, 1);
-        oqSets.b(br0.k(activityModule));
+        oqSets.b(AppComponent.getModuleAdListenersProvider(activityModule));
         oqSets.a(this.oqProvider);
         oqSets.a(this.oqProvider2);
         this.oqSetProvider = oqSets.c();
         this.a51Provider = yd3.b(new b51(this.oqSetProvider));
         // No single-element contributions here, only one set, so the first count is 0.
         je3 adSets = le3.b(0, 1);
-        adSets.b(br0.l(activityModule));
+        adSets.b(AppComponent.getModulePublicListenersProvider(activityModule));
         this.adSetProvider = adSets.c();
         this.f3Provider = yd3.b(new ya1(this.adSetProvider));
         this.p71Provider = yd3.b(new d11(this.imProvider, (ne3) uj2.b(), this.ltProvider));
@@ -283,7 +285,7 @@ public final class sr0 extends fe1 {
         this.j31Provider = yd3.b(new w01(this.c3Provider, ls0.E(appModule)));
         this.j31Provider2 = new m01(this.t2Provider, (ne3) uj2.b());
         je3 j31Sets = le3.b(2, 1);
-        j31Sets.b(br0.m(activityModule));
+        j31Sets.b(AppComponent.getModuleDisplayListenersProvider(activityModule));
         j31Sets.a(this.j31Provider);
         j31Sets.a(this.j31Provider2);
         this.j31SetProvider = j31Sets.c();
@@ -294,31 +296,31 @@ public final class sr0 extends fe1 {
         this.w21SetProvider = w21Sets.c();
         this.g31Provider = yd3.b(new i31(this.f31Provider, this.w21SetProvider, (ne3) uj2.b(), ls0.L(appModule)));
         this.stringProvider = new mz0(signalModule);
-        this.l21Provider = new m21(this.signalsProvider, this.stringProvider, br0.n(activityModule), this.mgProvider);
+        this.l21Provider = new m21(this.signalsProvider, this.stringProvider, AppComponent.getClockProvider(activityModule), this.mgProvider);
         je3 m41Sets = le3.b(1, 1);
-        m41Sets.b(br0.p(activityModule));
-        m41Sets.a(br0.o(activityModule));
+        m41Sets.b(AppComponent.getModuleRequestListenersProvider(activityModule));
+        m41Sets.a(AppComponent.getPerformanceRequestListenerProvider(activityModule));
         this.m41SetProvider = m41Sets.c();
         this.k41Provider = new l41(this.m41SetProvider);
-        this.tyProvider = new p01(this.vgProvider, this.signalsProvider, this.sinkProvider, this.g41Provider, br0.q(activityModule), this.l21Provider, this.c3Provider, this.k41Provider);
+        this.tyProvider = new p01(this.vgProvider, this.signalsProvider, this.sinkProvider, this.g41Provider, AppComponent.getUtilsRequestParamsProvider(activityModule), this.l21Provider, this.c3Provider, this.k41Provider);
         this.deviceProvider = new ld1(contextModule);
         this.ffProvider = yd3.b(new gf1(this.deviceProvider, ls0.I(appModule)));
         this.clSetProvider = yd3.b(new kv0(this.adsProvider, (ne3) uj2.b(), this.jsonProvider2));
         // Two set contributions and no single elements.
         je3 clSets = le3.b(0, 2);
-        clSets.b(br0.r(activityModule));
+        clSets.b(AppComponent.getModuleStateListenersProvider(activityModule));
         clSets.b(this.clSetProvider);
         this.clSetProvider2 = clSets.c();
-        this.e3Provider = yd3.b(new da1(br0.A(activityModule), this.clSetProvider2, this.signalsProvider));
-        this.i3Provider = yd3.b(new fd1(br0.A(activityModule), br0.s(activityModule), this.jsonProvider, this.deviceProvider, this.yfProvider, ls0.M(appModule), this.l31Provider, this.q21Provider, this.faProvider, this.signalsProvider, ls0.H(appModule), br0.t(activityModule), this.adsProvider, this.ffProvider, ls0.I(appModule), this.e3Provider, ls0.K(appModule)));
+        this.e3Provider = yd3.b(new da1(AppComponent.getAppContextProvider(activityModule), this.clSetProvider2, this.signalsProvider));
+        this.i3Provider = yd3.b(new fd1(AppComponent.getAppContextProvider(activityModule), AppComponent.getRequestInfoProvider(activityModule), this.jsonProvider, this.deviceProvider, this.yfProvider, ls0.M(appModule), this.l31Provider, this.q21Provider, this.faProvider, this.signalsProvider, ls0.H(appModule), AppComponent.getTimeProvider(activityModule), this.adsProvider, this.ffProvider, ls0.I(appModule), this.e3Provider, ls0.K(appModule)));
         this.meProvider = new kd1(contextModule, this.i3Provider);
         this.nvProvider = yd3.b(new nd1(ls0.H(appModule), yc1.b()));
-        this.pdProvider = yd3.b(new pd1(this.nvProvider, ls0.E(appModule), br0.A(activityModule), ls0.I(appModule)));
-        this.nfProvider = new of1(br0.u(activityModule), this.deviceProvider, this.pdProvider, this.meProvider);
-        this.vfProvider = new wf1(br0.u(activityModule), this.deviceProvider);
+        this.pdProvider = yd3.b(new pd1(this.nvProvider, ls0.E(appModule), AppComponent.getAppContextProvider(activityModule), ls0.I(appModule)));
+        this.nfProvider = new of1(AppComponent.getClientInfoProvider(activityModule), this.deviceProvider, this.pdProvider, this.meProvider);
+        this.vfProvider = new wf1(AppComponent.getClientInfoProvider(activityModule), this.deviceProvider);
         this.qdProvider = new rd1(this.yfProvider);
         this.beProvider = yd3.b(new de1(this.qdProvider));
-        this.routerProvider = new df1(br0.v(activityModule), br0.t(activityModule), this.sessionProvider, this.yfProvider, this.nfProvider, this.vfProvider, ls0.E(appModule), (ne3) uj2.b(), this.beProvider);
+        this.routerProvider = new df1(AppComponent.getRequestHandlerProvider(activityModule), AppComponent.getTimeProvider(activityModule), this.sessionProvider, this.yfProvider, this.nfProvider, this.vfProvider, ls0.E(appModule), (ne3) uj2.b(), this.beProvider);
         // zdProvider starts unbound because the graph is circular: the ei, ci, ji, ai and hi
         // providers below take it, and the ae1 later bound into it takes them. The placeholder
         // must exist before they are built and is bound only after.
@@ -327,16 +329,16 @@ public final class sr0 extends fe1 {
         this.ciProvider = yd3.b(new di1(this.stringProvider, this.zdProvider, this.yfProvider));
         this.jiProvider = yd3.b(new ki1(this.stringProvider, this.zdProvider, this.yfProvider));
         this.aiProvider = yd3.b(new bi1(this.zdProvider, this.yfProvider));
-        this.hiProvider = yd3.b(new ii1(br0.z(activityModule), this.yfProvider, this.routerProvider, this.zdProvider));
-        this.hgProvider = new ue1(adapterModule, br0.z(activityModule), br0.t(activityModule));
+        this.hiProvider = yd3.b(new ii1(AppComponent.getContextProvider(activityModule), this.yfProvider, this.routerProvider, this.zdProvider));
+        this.hgProvider = new ue1(adapterModule, AppComponent.getContextProvider(activityModule), AppComponent.getTimeProvider(activityModule));
         // Binds the delegate now that its dependencies exist.
-        xd3.b(this.zdProvider, yd3.b(new ae1(this.tyProvider, ls0.E(appModule), this.yfProvider, this.meProvider, this.routerProvider, this.sessionProvider, br0.s(activityModule), this.eiProvider, this.ciProvider, this.jiProvider, this.aiProvider, this.hiProvider, this.hgProvider, ls0.M(appModule), ls0.H(appModule), br0.z(activityModule), this.beProvider, this.o4Provider, ls0.v0(appModule))));
+        xd3.b(this.zdProvider, yd3.b(new ae1(this.tyProvider, ls0.E(appModule), this.yfProvider, this.meProvider, this.routerProvider, this.sessionProvider, AppComponent.getRequestInfoProvider(activityModule), this.eiProvider, this.ciProvider, this.jiProvider, this.aiProvider, this.hiProvider, this.hgProvider, ls0.M(appModule), ls0.H(appModule), AppComponent.getContextProvider(activityModule), this.beProvider, this.o4Provider, ls0.v0(appModule))));
         // Built after the binding, with the same q21, a41, w, a51 and x arguments as
         // reporterProvider; only the last arguments differ.
-        this.rendererProvider = yd3.b(new zi1(this.q21Provider, this.a41Provider, br0.w(activityModule), this.a51Provider, br0.x(activityModule), this.signalsProvider, this.mgProvider));
-        this.e3Provider2 = yd3.b(new md1(br0.A(activityModule), this.signalsProvider));
+        this.rendererProvider = yd3.b(new zi1(this.q21Provider, this.a41Provider, AppComponent.getOverlayEmitterProvider(activityModule), this.a51Provider, AppComponent.getRewardEmitterProvider(activityModule), this.signalsProvider, this.mgProvider));
+        this.e3Provider2 = yd3.b(new md1(AppComponent.getAppContextProvider(activityModule), this.signalsProvider));
         this.dispatcherProvider = yd3.b(new wh1(ls0.E(appModule), this.pdProvider, this.e3Provider2));
-        this.reporterProvider = yd3.b(new gj1(this.q21Provider, this.a41Provider, br0.w(activityModule), this.a51Provider, br0.x(activityModule), this.faProvider));
+        this.reporterProvider = yd3.b(new gj1(this.q21Provider, this.a41Provider, AppComponent.getOverlayEmitterProvider(activityModule), this.a51Provider, AppComponent.getRewardEmitterProvider(activityModule), this.faProvider));
     }
 
     @Override
@@ -349,7 +351,7 @@ public final class sr0 extends fe1 {
     public final li1 provideLi1() {
         // Unlike the other provide methods, this builds a new li1 on every call. Each module
         // result passes through he3.b before it is used.
-        pe1 settings = br0.y(this.activityModule).a();
+        pe1 settings = AppComponent.getSettingsDispatcherProvider(this.activityModule).a();
         he3.b(settings);
         ee1 adapter = this.adapterModule.a();
         he3.b(adapter);
@@ -378,16 +380,20 @@ public final class sr0 extends fe1 {
 
     @Override
     public final s31 provideS31() {
-        throw null;
+        return this.sinkProvider.a();
     }
 
     @Override
     public final n02 provideN02() {
-        throw null;
+        return new n02(q21Provider.a(), faProvider.a(), l31Provider.a(), a41Provider.a(), g41Provider.a(),
+                (r71) AppComponent.getRewardEmitterProvider(activityModule).a(), a51Provider.a(), f3Provider.a(), n71Provider.a(),
+                g31Provider.a());
     }
 
     @Override
     public final t02 provideT02() {
-        throw null;
+        return new t02(q21Provider.a(), faProvider.a(), l31Provider.a(), a41Provider.a(), g41Provider.a(),
+                (r71) AppComponent.getRewardEmitterProvider(activityModule).a(), a51Provider.a(), f3Provider.a(), n71Provider.a(),
+                g31Provider.a());
     }
 }

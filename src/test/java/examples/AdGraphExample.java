@@ -6,6 +6,7 @@ import android.view.View;
 import app.ads.*;
 import com.google.android.gms.internal.ads.a5;
 import com.google.android.gms.internal.ads.m2_2;
+import j2.sr0;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collection;
@@ -36,6 +37,9 @@ public class AdGraphExample {
         public final kz0 params = new kz0(new vg2(), new ig2(new JSONObject()), new mg2(), "ad-unit");
         public final eb1 loaderModule = new eb1(new gc1(), new m2_2(), new View(context), new k71() {});
         public final ab1 loader = app.createLoader(params, loaderModule);
+        public final qe1 adapterModule = new qe1(new ee1(), new View(context));
+        public final gd1 contextModule = new gd1(new JSONObject(), new yi1());
+        public final sr0 delegates = new sr0(root, app, params, adapterModule, contextModule, new zq0());
     }
 
     static void print(String job, Object result) {
@@ -86,5 +90,18 @@ public class AdGraphExample {
         print("AdsComponent2.f", graph.loader.f());
         print("AdsComponent2.g", graph.loader.g());
         print("AdsComponent2.h", graph.loader.h());
+        zd1 delegate = graph.delegates.provideZd1();
+        print("sr0.provideZd1", delegate);
+        System.out.println("  one instance: " + (delegate == graph.delegates.provideZd1()));
+        print("sr0.provideLi1", graph.delegates.provideLi1());
+        print("sr0.provideVi1", graph.delegates.provideVi1());
+        print("sr0.provideUh1", graph.delegates.provideUh1());
+        print("sr0.provideEj1", graph.delegates.provideEj1());
+        s31 sink = graph.delegates.provideS31();
+        print("sr0.provideS31", sink);
+        System.out.println("  holds the mediation and utils interaction listeners: "
+                + sink.listeners.containsAll(Arrays.asList(graph.mediationInteraction, graph.moduleInteraction)));
+        print("sr0.provideN02", graph.delegates.provideN02());
+        print("sr0.provideT02", graph.delegates.provideT02());
     }
 }

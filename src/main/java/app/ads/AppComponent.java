@@ -221,6 +221,9 @@ public final class AppComponent extends xb1
     public final ne3<o41> overlayEmitterProvider;
     public final ne3<Set<aa1<cl>>> moduleStateListenersProvider;
     public final ne3<Set<aa1<k71>>> moduleSessionListenersProvider;
+    public final zd3<aa1> performanceRequestListenerProvider;
+    public final zd3<Set<aa1<m41>>> moduleRequestListenersProvider;
+    public final zd3<ae2> utilsRequestParamsProvider;
 
     /**
      * Fields are assigned in dependency order: each provider receives fields assigned above it, so
@@ -571,6 +574,9 @@ public final class AppComponent extends xb1
         this.overlayEmitterProvider = yd3.b(new p41(this.overlayListenerSetProvider));
         this.moduleStateListenersProvider = new b91(utils);
         this.moduleSessionListenersProvider = new m81(utils);
+        this.performanceRequestListenerProvider = () -> createPerformanceListener(this);
+        this.moduleRequestListenersProvider = () -> t81.b(utils);
+        this.utilsRequestParamsProvider = utils::o;
     }
 
     /**
@@ -786,6 +792,41 @@ public final class AppComponent extends xb1
     public static ne3 getModuleInteractionListenersProvider(AppComponent component)
     {
         return component.moduleInteractionListenersProvider;
+    }
+
+    public static ne3 getPerformanceRequestListenerProvider(AppComponent component)
+    {
+        return component.performanceRequestListenerProvider;
+    }
+
+    public static ne3 getModuleRequestListenersProvider(AppComponent component)
+    {
+        return component.moduleRequestListenersProvider;
+    }
+
+    public static ne3 getUtilsRequestParamsProvider(AppComponent component)
+    {
+        return component.utilsRequestParamsProvider;
+    }
+
+    public static ne3 getRequestInfoProvider(AppComponent component)
+    {
+        return component.requestInfoProvider;
+    }
+
+    public static ne3 getClientInfoProvider(AppComponent component)
+    {
+        return component.clientInfoProvider;
+    }
+
+    public static ne3 getRequestHandlerProvider(AppComponent component)
+    {
+        return component.requestHandlerProvider;
+    }
+
+    public static ne3<? extends pe1> getSettingsDispatcherProvider(AppComponent component)
+    {
+        return component.settingsDispatcherProvider;
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.ads;
 
-public final class ep1 extends SignalsListenerAdapter implements v21 {
+public final class ep1 extends SignalsListenerAdapter implements v21, m41 {
     public final Object prefs, time;
 
     public ep1(Object a, Object b) {

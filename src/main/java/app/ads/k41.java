@@ -2,7 +2,7 @@ package app.ads;
 
 import java.util.Set;
 
-public final class k41 extends ListenerEmitter<Object> {
+public final class k41 extends ListenerEmitter<m41> {
     public k41(Set listeners) {
         super(listeners);
     }

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class cf1 extends ValuesProduct {
+    public cf1(Object... values) {
+        super(values);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ei1 extends ValuesProduct {
+    public ei1(Object... values) {
+        super(values);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ff1 extends ValuesProduct {
+    public ff1(Object... values) {
+        super(values);
+    }
+}

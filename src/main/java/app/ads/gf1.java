@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class gf1 extends ValuesFactory<ff1> {
+    public gf1(ne3... inputs) {
+        super(ff1::new, inputs);
+    }
+}

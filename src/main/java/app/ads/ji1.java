@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ji1 extends ValuesProduct {
+    public ji1(Object... values) {
+        super(values);
+    }
+}

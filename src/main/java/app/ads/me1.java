@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class me1 extends ValuesProduct {
+    public me1(Object... values) {
+        super(values);
+    }
+}

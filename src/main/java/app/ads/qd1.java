@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class qd1 extends ValuesProduct {
+    public qd1(Object... values) {
+        super(values);
+    }
+}
