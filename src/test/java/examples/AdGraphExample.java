@@ -6,6 +6,7 @@ import android.view.View;
 import app.ads.*;
 import com.google.android.gms.internal.ads.a5;
 import com.google.android.gms.internal.ads.m2_2;
+import j2.sr0;
 import java.lang.reflect.Field;
 import java.util.Arrays;
 import java.util.Collection;
@@ -42,6 +43,9 @@ public class AdGraphExample {
                 new AdConfigModule(new AdViewState(), new AdSignals(new JSONObject()), new AdLifecycle(), "ad-unit"),
                 new WebViewModule(new WebViewConfig(), new m2_2(), new View(context), new LoadCallbackListener() {}),
                 new AdRequestModule(1), new ComponentMarker());
+        public final qe1 adapterModule = new qe1(new ee1(), new View(context));
+        public final gd1 contextModule = new gd1(new JSONObject(), new yi1());
+        public final sr0 delegates = new sr0(root, app, params, adapterModule, contextModule, new zq0());
     }
 
     static void print(String job, Object result) {
@@ -101,5 +105,18 @@ public class AdGraphExample {
         print("AdsComponent.createAdLoader", graph.ads.createAdLoader());
         print("AdsComponent.getSignalsProvider", graph.ads.getSignalsProvider());
         print("AdsComponent.getSettings", graph.ads.getSettings());
+        zd1 delegate = graph.delegates.provideZd1();
+        print("sr0.provideZd1", delegate);
+        System.out.println("  one instance: " + (delegate == graph.delegates.provideZd1()));
+        print("sr0.provideLi1", graph.delegates.provideLi1());
+        print("sr0.provideVi1", graph.delegates.provideVi1());
+        print("sr0.provideUh1", graph.delegates.provideUh1());
+        print("sr0.provideEj1", graph.delegates.provideEj1());
+        s31 sink = graph.delegates.provideS31();
+        print("sr0.provideS31", sink);
+        System.out.println("  holds the mediation and utils interaction listeners: "
+                + sink.listeners.containsAll(Arrays.asList(graph.mediationInteraction, graph.moduleInteraction)));
+        print("sr0.provideN02", graph.delegates.provideN02());
+        print("sr0.provideT02", graph.delegates.provideT02());
     }
 }
