@@ -1,5 +1,5 @@
 // Stand-in for the ad SDK's ad listener type: only the members this project calls.
 package o1;
 
-public interface q_2 {
+public interface q_2 extends events.AdEventHandler {
 }

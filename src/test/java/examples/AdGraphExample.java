@@ -36,6 +36,9 @@ public class AdGraphExample {
         public final kz0 params = new kz0(new vg2(), new ig2(new JSONObject()), new mg2(), "ad-unit");
         public final eb1 loaderModule = new eb1(new gc1(), new m2_2(), new View(context), new k71() {});
         public final ab1 loader = app.createLoader(params, loaderModule);
+        public final ConfigSource config = new ConfigSource(new AdCache(), new RequestContext(new JSONObject()), new AdStorage(), "session");
+        public final DeviceInfo device = new DeviceInfo(new gc1(), new m2_2(), new View(context), new k71() {});
+        public final AdComponentImpl ads = new AdComponentImpl(root, app, config, device, new RequestModule());
     }
 
     static void print(String job, Object result) {
@@ -86,5 +89,18 @@ public class AdGraphExample {
         print("AdsComponent2.f", graph.loader.f());
         print("AdsComponent2.g", graph.loader.g());
         print("AdsComponent2.h", graph.loader.h());
+        AdComponentImpl ads = graph.ads;
+        print("AdComponentImpl.loadEmitter", ads.loadEmitter());
+        print("AdComponentImpl.showEmitter", ads.showEmitter());
+        print("AdComponentImpl.closeEmitter", ads.closeEmitter());
+        print("AdComponentImpl.clickEmitter", ads.clickEmitter());
+        print("AdComponentImpl.adEventEmitter", ads.adEventEmitter());
+        print("AdComponentImpl.paidEventEmitter", ads.paidEventEmitter());
+        print("AdComponentImpl.eventHub", ads.eventHub());
+        print("AdComponentImpl.coordinator", ads.coordinator());
+        print("AdComponentImpl.orchestrator", ads.orchestrator());
+        print("AdComponentImpl.emitterBundle", ads.emitterBundle());
+        print("AdComponentImpl.adLoader", ads.adLoader());
+        System.out.println("  a new loader each call: " + (ads.adLoader() != ads.adLoader()));
     }
 }

@@ -221,6 +221,8 @@ public final class AppComponent extends xb1
     public final ne3<o41> overlayEmitterProvider;
     public final ne3<Set<aa1<cl>>> moduleStateListenersProvider;
     public final ne3<Set<aa1<k71>>> moduleSessionListenersProvider;
+    public final ne3<String> osVersionProvider;
+    public final ne3 adLayoutProvider;
 
     /**
      * Fields are assigned in dependency order: each provider receives fields assigned above it, so
@@ -571,6 +573,8 @@ public final class AppComponent extends xb1
         this.overlayEmitterProvider = yd3.b(new p41(this.overlayListenerSetProvider));
         this.moduleStateListenersProvider = new b91(utils);
         this.moduleSessionListenersProvider = new m81(utils);
+        this.osVersionProvider = dc1.b();
+        this.adLayoutProvider = ac1.b();
     }
 
     /**
@@ -786,6 +790,16 @@ public final class AppComponent extends xb1
     public static ne3 getModuleInteractionListenersProvider(AppComponent component)
     {
         return component.moduleInteractionListenersProvider;
+    }
+
+    public static ne3 getOsVersionProvider(AppComponent component)
+    {
+        return component.osVersionProvider;
+    }
+
+    public static ne3 getAdLayoutProvider(AppComponent component)
+    {
+        return component.adLayoutProvider;
     }
 
     /**

@@ -1,4 +1,4 @@
 package app.ads;
 
-public final class ae2 {
+public final class ae2 implements AppEngine {
 }

@@ -1,4 +1,4 @@
 package app.ads;
 
-public interface cl {
+public interface cl extends SignalListener {
 }

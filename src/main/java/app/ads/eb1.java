@@ -5,7 +5,7 @@ import android.view.View;
 import java.util.Collections;
 import java.util.Set;
 
-public final class eb1 {
+public class eb1 {
     public final gc1 config;
     public final com.google.android.gms.internal.ads.m2_2 client;
     public final View view;

@@ -1,4 +1,4 @@
 package app.ads;
 
-public final class gc1 {
+public final class gc1 implements DeviceSettings {
 }

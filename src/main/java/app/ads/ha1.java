@@ -1,4 +1,4 @@
 package app.ads;
 
-public interface ha1 {
+public interface ha1 extends ReadyListener {
 }

@@ -1,4 +1,4 @@
 package app.ads;
 
-public interface i41 {
+public interface i41 extends OpenListener {
 }

@@ -1,4 +1,4 @@
 package app.ads;
 
-public interface j31 {
+public interface j31 extends LeaveListener {
 }

@@ -1,4 +1,4 @@
 package app.ads;
 
-public interface k71 {
+public interface k71 extends VisibilityListener {
 }

@@ -1,4 +1,4 @@
 package app.ads;
 
-public interface kr {
+public interface kr extends CloseListener {
 }

@@ -1,4 +1,4 @@
 package app.ads;
 
-public interface la1 {
+public interface la1 extends MetadataListener {
 }

@@ -1,4 +1,4 @@
 package app.ads;
 
-public interface n31 {
+public interface n31 extends ClickListener {
 }

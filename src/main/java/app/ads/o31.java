@@ -1,4 +1,4 @@
 package app.ads;
 
-public interface o31 {
+public interface o31 extends LoadListener {
 }

@@ -1,4 +1,4 @@
 package app.ads;
 
-public interface s21 {
+public interface s21 extends ShowListener {
 }

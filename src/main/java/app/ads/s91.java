@@ -1,4 +1,4 @@
 package app.ads;
 
-public interface s91 {
+public interface s91 extends DeviceListener {
 }

@@ -1,4 +1,4 @@
 package app.ads;
 
-public final class vv1 {
+public final class vv1 implements VendorInfo {
 }

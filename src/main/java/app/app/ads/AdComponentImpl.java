@@ -15,12 +15,12 @@ import events.AdEventHandler;
  */
 public final class AdComponentImpl extends AdComponent {
     public final AppModule appModule;
-    public final NetworkModule networkModule;
+    public final AppComponent networkModule;
     /**
      * One instance per component, shared by every factory that receives it: loaderProvider,
      * pixelProvider and overlayProvider all get this same collector.
      */
-    public final SignalsCollector signalsCollector;
+    public final SignalStore signalsCollector;
     /**
      * Only reporterProvider receives this queue.
      */
@@ -149,11 +149,11 @@ public final class AdComponentImpl extends AdComponent {
      * arguments. The compiler rejects reading a final field before it is assigned, so a provider
      * must stay above every line that passes it.
      */
-    public AdComponentImpl(AppModule appModule, NetworkModule networkModule, ConfigSource configSource,
+    public AdComponentImpl(AppModule appModule, AppComponent networkModule, ConfigSource configSource,
                       DeviceInfo deviceInfo, RequestModule module) {
         this.appModule = appModule;
         this.networkModule = networkModule;
-        signalsCollector = new SignalsCollector();
+        signalsCollector = new SignalStore();
         requestQueue = new RequestQueue();
         this.configSource = configSource;
         this.deviceInfo = deviceInfo;
@@ -163,12 +163,12 @@ public final class AdComponentImpl extends AdComponent {
         // Not passed through MemoizingProviders.wrap, so any caching is up to ContextFactory
         // itself. Most factories below take this provider.
         contextProvider = new ContextFactory(configSource);
-        settingsProvider = MemoizingProviders.wrap(new SettingsFactory(NetworkModule.context(networkModule), contextProvider, AppModule.settings(appModule)));
+        settingsProvider = MemoizingProviders.wrap(new SettingsFactory(AppComponent.getAppContextProvider(networkModule), contextProvider, AppModule.settings(appModule)));
         loaderProvider = MemoizingProviders.wrap(new LoaderFactory(signalsCollector, settingsProvider));
         timeProvider = MemoizingProviders.wrap(new TimeFactory(AppModule.clock(appModule)));
         jsonProvider = MemoizingProviders.wrap(new JsonFactory(contextProvider));
-        cookieProvider = MemoizingProviders.wrap(new CookieFactory(contextProvider, AppModule.appInfo(appModule), jsonProvider, NetworkModule.requestParams(networkModule)));
-        bidProvider = MemoizingProviders.wrap(new BidFactory(NetworkModule.versionInfo(networkModule), cookieProvider));
+        cookieProvider = MemoizingProviders.wrap(new CookieFactory(contextProvider, AppModule.appInfo(appModule), jsonProvider, AppComponent.getOsVersionProvider(networkModule)));
+        bidProvider = MemoizingProviders.wrap(new BidFactory(AppComponent.getContextProvider(networkModule), cookieProvider));
         // tokenProvider gets the immediate executor, while the other factories here that take an
         // executor singleton get the shared one. The raw cast fits the singleton to the parameter
         // without a compile-time type check.
@@ -184,8 +184,8 @@ public final class AdComponentImpl extends AdComponent {
         // follow. Here that is loaderProvider and reporterProvider against three collections. Keep
         // both numbers in step when adding or removing a source.
         ProviderSetBuilder loadBuilder = ProviderSets.builder(2, 3);
-        loadBuilder.addCollectionProvider(NetworkModule.loadListeners(networkModule));
-        loadBuilder.addCollectionProvider(NetworkModule.mediationLoadListeners(networkModule));
+        loadBuilder.addCollectionProvider(AppComponent.getMediationInteractionListenersProvider(networkModule));
+        loadBuilder.addCollectionProvider(AppComponent.getModuleInteractionListenersProvider(networkModule));
         loadBuilder.addProvider(loaderProvider);
         loadBuilder.addCollectionProvider(sessionProvider);
         loadBuilder.addProvider(reporterProvider);
@@ -202,16 +202,16 @@ public final class AdComponentImpl extends AdComponent {
         screenProvider = new ScreenFactory(deviceInfo);
         // Built once and reused by the load, refresh, prefetch, tracker and permissionHolder
         // providers, which wrap it with the shared executor.
-        downloadProvider = MemoizingProviders.wrap(new DownloadFactory(NetworkModule.versionInfo(networkModule), (ValueProvider) SharedExecutorFactory.instance(), AppModule.executor(appModule), AppModule.handler(appModule), cacheProvider, contextProvider, NetworkModule.downloadConfig(networkModule), identityProvider, screenProvider, AppModule.networkConfig(appModule), NetworkModule.downloadOptions(networkModule), AppModule.downloadClient(appModule)));
+        downloadProvider = MemoizingProviders.wrap(new DownloadFactory(AppComponent.getContextProvider(networkModule), (ValueProvider) SharedExecutorFactory.instance(), AppModule.executor(appModule), AppModule.handler(appModule), cacheProvider, contextProvider, AppComponent.getResponseParserProvider(networkModule), identityProvider, screenProvider, AppModule.networkConfig(appModule), AppComponent.getUiProvider(networkModule), AppModule.downloadClient(appModule)));
         loadProvider = new LoadFactory(downloadProvider, (ValueProvider) SharedExecutorFactory.instance());
-        fetchProvider = MemoizingProviders.wrap(new FetchFactory(NetworkModule.versionInfo(networkModule), AppModule.httpClient(appModule), AppModule.cacheDir(appModule), cacheProvider, contextProvider, AppModule.preferences(appModule)));
-        renderProvider = MemoizingProviders.wrap(new RenderFactory(NetworkModule.versionInfo(networkModule), AppModule.httpClient(appModule), cacheProvider, contextProvider, AppModule.preferences(appModule), AppModule.renderOptions(appModule), NetworkModule.renderConfig(networkModule)));
+        fetchProvider = MemoizingProviders.wrap(new FetchFactory(AppComponent.getContextProvider(networkModule), AppModule.httpClient(appModule), AppModule.cacheDir(appModule), cacheProvider, contextProvider, AppModule.preferences(appModule)));
+        renderProvider = MemoizingProviders.wrap(new RenderFactory(AppComponent.getContextProvider(networkModule), AppModule.httpClient(appModule), cacheProvider, contextProvider, AppModule.preferences(appModule), AppModule.renderOptions(appModule), AppComponent.getRequestIdProvider(networkModule)));
         dispatchProvider = MemoizingProviders.wrap(new DispatchFactory(fetchProvider, (ValueProvider) SharedExecutorFactory.instance(), renderProvider));
         eventHelperProvider = MemoizingProviders.wrap(new EventHelperFactory(schedulerProvider, AppModule.executor(appModule)));
         timerProvider = MemoizingProviders.wrap(new TimerFactory(schedulerProvider, AppModule.executor(appModule)));
         // One collection from networkModule plus timerProvider.
         ProviderSetBuilder appEventBuilder = ProviderSets.builder(1, 1);
-        appEventBuilder.addCollectionProvider(NetworkModule.appEventListeners(networkModule));
+        appEventBuilder.addCollectionProvider(AppComponent.getModuleAdapterListenersProvider(networkModule));
         appEventBuilder.addProvider(timerProvider);
         subscriberSet = appEventBuilder.build();
         // monitorProvider is read only through updateProvider, which joins the click set below.
@@ -222,10 +222,10 @@ public final class AdComponentImpl extends AdComponent {
         // Six single providers (two from networkModule, four built here) and three collections:
         // the two networkModule click collections and notifierProvider.
         ProviderSetBuilder clickBuilder = ProviderSets.builder(6, 3);
-        clickBuilder.addProvider(NetworkModule.clickListener(networkModule));
-        clickBuilder.addProvider(NetworkModule.mediationClickListener(networkModule));
-        clickBuilder.addCollectionProvider(NetworkModule.clickListeners(networkModule));
-        clickBuilder.addCollectionProvider(NetworkModule.mediationClickListeners(networkModule));
+        clickBuilder.addProvider(AppComponent.getConfigCompletionListenerProvider(networkModule));
+        clickBuilder.addProvider(AppComponent.getRequestStateCompletionListenerProvider(networkModule));
+        clickBuilder.addCollectionProvider(AppComponent.getMediationCompletionListenersProvider(networkModule));
+        clickBuilder.addCollectionProvider(AppComponent.getModuleCompletionListenersProvider(networkModule));
         clickBuilder.addProvider(dispatchProvider);
         clickBuilder.addProvider(eventHelperProvider);
         clickBuilder.addProvider(updateProvider);
@@ -239,17 +239,17 @@ public final class AdComponentImpl extends AdComponent {
         // adLoader asks deviceInfo for its device listeners.
         requestProvider = MemoizingProviders.wrap(new RequestFactory(configProvider, contextProvider, AppModule.handler(appModule), (ValueProvider) SharedExecutorFactory.instance()));
         hookProvider = new HookFactory(deviceInfo, requestProvider);
-        formatProvider = new FormatFactory(deviceInfo, NetworkModule.versionInfo(networkModule), NetworkModule.adSize(networkModule));
+        formatProvider = new FormatFactory(deviceInfo, AppComponent.getContextProvider(networkModule), AppComponent.getTimeProvider(networkModule));
         viewHolderProvider = new ViewHolderFactory(deviceInfo);
-        assemblerProvider = MemoizingProviders.wrap(new AssemblerFactory(formatProvider, NetworkModule.versionInfo(networkModule), AppModule.webViewFactory(appModule), viewHolderProvider, NetworkModule.adLayout(networkModule)));
+        assemblerProvider = MemoizingProviders.wrap(new AssemblerFactory(formatProvider, AppComponent.getContextProvider(networkModule), AppModule.webViewFactory(appModule), viewHolderProvider, AppComponent.getAdLayoutProvider(networkModule)));
         validatorProvider = new ValidatorFactory(deviceInfo, assemblerProvider, (ValueProvider) SharedExecutorFactory.instance());
         // Five single providers (showListener, mediationShowListener, signal, load, validator) and
         // three collections (two from networkModule, hookProvider).
         ProviderSetBuilder showBuilder = ProviderSets.builder(5, 3);
-        showBuilder.addProvider(NetworkModule.showListener(networkModule));
-        showBuilder.addCollectionProvider(NetworkModule.showListeners(networkModule));
-        showBuilder.addCollectionProvider(NetworkModule.mediationShowListeners(networkModule));
-        showBuilder.addProvider(NetworkModule.mediationShowListener(networkModule));
+        showBuilder.addProvider(AppComponent.getConfigVisibilityListenerProvider(networkModule));
+        showBuilder.addCollectionProvider(AppComponent.getMediationVisibilityListenersProvider(networkModule));
+        showBuilder.addCollectionProvider(AppComponent.getModuleVisibilityListenersProvider(networkModule));
+        showBuilder.addProvider(AppComponent.getVisibilityTrackerListenerProvider(networkModule));
         showBuilder.addProvider(signalProvider);
         showBuilder.addProvider(loadProvider);
         showBuilder.addCollectionProvider(hookProvider);
@@ -265,10 +265,10 @@ public final class AdComponentImpl extends AdComponent {
         // Five single providers and two collections. Four of the singles come from networkModule
         // or the fetch/render pair, and prefetchProvider is the fifth.
         ProviderSetBuilder closeBuilder = ProviderSets.builder(5, 2);
-        closeBuilder.addProvider(NetworkModule.closeListener(networkModule));
-        closeBuilder.addProvider(NetworkModule.mediationCloseListener(networkModule));
-        closeBuilder.addCollectionProvider(NetworkModule.closeListeners(networkModule));
-        closeBuilder.addCollectionProvider(NetworkModule.mediationCloseListeners(networkModule));
+        closeBuilder.addProvider(AppComponent.getConfigClickListenerProvider(networkModule));
+        closeBuilder.addProvider(AppComponent.getRequestStateClickListenerProvider(networkModule));
+        closeBuilder.addCollectionProvider(AppComponent.getMediationClickListenersProvider(networkModule));
+        closeBuilder.addCollectionProvider(AppComponent.getModuleClickListenersProvider(networkModule));
         closeBuilder.addProvider(fetchHandlerProvider);
         closeBuilder.addProvider(previewProvider);
         closeBuilder.addProvider(prefetchProvider);
@@ -281,7 +281,7 @@ public final class AdComponentImpl extends AdComponent {
         // One networkModule collection plus localeHolderProvider. The resulting emitter goes only
         // to sanitizerProvider.
         ProviderSetBuilder metadataBuilder = ProviderSets.builder(1, 1);
-        metadataBuilder.addCollectionProvider(NetworkModule.metadataListeners(networkModule));
+        metadataBuilder.addCollectionProvider(AppComponent.getModuleAppEventListenersProvider(networkModule));
         metadataBuilder.addProvider(localeHolderProvider);
         localeSet = metadataBuilder.build();
         sanitizerProvider = MemoizingProviders.wrap(new SanitizerFactory(localeSet));
@@ -289,25 +289,25 @@ public final class AdComponentImpl extends AdComponent {
         // One networkModule collection plus scriptProvider. pathProvider is the ReadyEmitter used
         // by coordinator, orchestrator and emitterBundle.
         ProviderSetBuilder readyBuilder = ProviderSets.builder(1, 1);
-        readyBuilder.addCollectionProvider(NetworkModule.readyListeners(networkModule));
+        readyBuilder.addCollectionProvider(AppComponent.getModuleMetadataListenersProvider(networkModule));
         readyBuilder.addProvider(scriptProvider);
         scriptSet = readyBuilder.build();
         pathProvider = MemoizingProviders.wrap(new PathFactory(scriptSet));
         pixelProvider = MemoizingProviders.wrap(new PixelFactory(signalsCollector, settingsProvider));
         trackerProvider = new TrackerFactory(downloadProvider, (ValueProvider) SharedExecutorFactory.instance());
-        cryptoProvider = MemoizingProviders.wrap(new CryptoFactory(NetworkModule.versionInfo(networkModule), clientProvider, contextProvider, AppModule.appInfo(appModule), NetworkModule.adLayout(networkModule)));
+        cryptoProvider = MemoizingProviders.wrap(new CryptoFactory(AppComponent.getContextProvider(networkModule), clientProvider, contextProvider, AppModule.appInfo(appModule), AppComponent.getAdLayoutProvider(networkModule)));
         shareProvider = new ShareFactory(deviceInfo, cryptoProvider);
-        mediaProvider = new MediaFactory(deviceInfo, NetworkModule.context(networkModule), AppModule.appInfo(appModule), contextProvider, NetworkModule.adSize(networkModule));
+        mediaProvider = new MediaFactory(deviceInfo, AppComponent.getAppContextProvider(networkModule), AppModule.appInfo(appModule), contextProvider, AppComponent.getTimeProvider(networkModule));
         // Eight single providers (four listeners from networkModule, then pixel, tracker, share
         // and media) and three networkModule collections.
         ProviderSetBuilder openBuilder = ProviderSets.builder(8, 3);
-        openBuilder.addProvider(NetworkModule.openListener(networkModule));
-        openBuilder.addProvider(NetworkModule.mediationOpenListener(networkModule));
-        openBuilder.addProvider(NetworkModule.adapterOpenListener(networkModule));
-        openBuilder.addCollectionProvider(NetworkModule.openListeners(networkModule));
-        openBuilder.addCollectionProvider(NetworkModule.mediationOpenListeners(networkModule));
-        openBuilder.addCollectionProvider(NetworkModule.adapterOpenListeners(networkModule));
-        openBuilder.addProvider(NetworkModule.nativeOpenListener(networkModule));
+        openBuilder.addProvider(AppComponent.getConfigLifecycleListenerProvider(networkModule));
+        openBuilder.addProvider(AppComponent.getRequestStateLifecycleListenerProvider(networkModule));
+        openBuilder.addProvider(AppComponent.getReporterLifecycleListenerProvider(networkModule));
+        openBuilder.addCollectionProvider(AppComponent.getMediationLifecycleListenersProvider(networkModule));
+        openBuilder.addCollectionProvider(AppComponent.getModuleLifecycleListenersProvider(networkModule));
+        openBuilder.addCollectionProvider(AppComponent.getModuleExtraLifecycleListenersProvider(networkModule));
+        openBuilder.addProvider(AppComponent.getBridgeLifecycleListenerProvider(networkModule));
         openBuilder.addProvider(pixelProvider);
         openBuilder.addProvider(trackerProvider);
         openBuilder.addProvider(shareProvider);
@@ -323,7 +323,7 @@ public final class AdComponentImpl extends AdComponent {
         // Three single providers (overlay, measure, content) and two collections (adEventHandlers
         // and sizeProvider).
         ProviderSetBuilder adEventBuilder = ProviderSets.builder(3, 2);
-        adEventBuilder.addCollectionProvider(NetworkModule.adEventHandlers(networkModule));
+        adEventBuilder.addCollectionProvider(AppComponent.getModuleAdListenersProvider(networkModule));
         adEventBuilder.addProvider(overlayProvider);
         adEventBuilder.addProvider(measureProvider);
         adEventBuilder.addCollectionProvider(sizeProvider);
@@ -332,7 +332,7 @@ public final class AdComponentImpl extends AdComponent {
         consentProvider = MemoizingProviders.wrap(new ConsentFactory(errorSet));
         // Only one collection, so the set holds just what publisherEventListeners supplies.
         ProviderSetBuilder publisherEventBuilder = ProviderSets.builder(0, 1);
-        publisherEventBuilder.addCollectionProvider(NetworkModule.publisherEventListeners(networkModule));
+        publisherEventBuilder.addCollectionProvider(AppComponent.getModulePublicListenersProvider(networkModule));
         ruleSet = publisherEventBuilder.build();
         vendorProvider = MemoizingProviders.wrap(new VendorFactory(ruleSet));
         sessionHolderProvider = MemoizingProviders.wrap(new SessionHolderFactory(fetchProvider, (ValueProvider) SharedExecutorFactory.instance(), renderProvider));
@@ -345,11 +345,11 @@ public final class AdComponentImpl extends AdComponent {
         flagProvider = MemoizingProviders.wrap(new FlagFactory(adSetHolder));
         permissionProvider = MemoizingProviders.wrap(new PermissionFactory(schedulerProvider, AppModule.executor(appModule)));
         permissionHolder = new PermissionHolderFactory(downloadProvider, (ValueProvider) SharedExecutorFactory.instance());
-        requestHolder = new RequestHolderFactory(deviceInfo, requestProvider);
+        requestHolder = new fb1(deviceInfo, requestProvider);
         // Two single providers (permission, permissionHolder) and two collections (leaveListeners,
         // requestHolder).
         ProviderSetBuilder leaveBuilder = ProviderSets.builder(2, 2);
-        leaveBuilder.addCollectionProvider(NetworkModule.leaveListeners(networkModule));
+        leaveBuilder.addCollectionProvider(AppComponent.getModuleDisplayListenersProvider(networkModule));
         leaveBuilder.addProvider(permissionProvider);
         leaveBuilder.addProvider(permissionHolder);
         leaveBuilder.addCollectionProvider(requestHolder);
@@ -383,25 +383,25 @@ public final class AdComponentImpl extends AdComponent {
         signalSet = MemoizingProviders.wrap(new SignalSetFactory(eventProvider, (ValueProvider) SharedExecutorFactory.instance(), jsonProvider));
         // No single providers, just the networkModule signal collection and signalSet.
         ProviderSetBuilder signalBuilder = ProviderSets.builder(0, 2);
-        signalBuilder.addCollectionProvider(NetworkModule.signalListeners(networkModule));
+        signalBuilder.addCollectionProvider(AppComponent.getModuleStateListenersProvider(networkModule));
         signalBuilder.addCollectionProvider(signalSet);
         signalHolder = signalBuilder.build();
-        tokenHolderProvider = MemoizingProviders.wrap(new TokenHolderFactory(NetworkModule.context(networkModule), signalHolder, contextProvider));
-        sourceProvider = MemoizingProviders.wrap(new SourceFactory(clickTracker, NetworkModule.context(networkModule), AppModule.appInfo(appModule), contextProvider, AppModule.clickConfig(appModule)));
-        sessionAdapterProvider = MemoizingProviders.wrap(new SessionAdapterFactory(viewTracker, NetworkModule.context(networkModule), sourceProvider));
+        tokenHolderProvider = MemoizingProviders.wrap(new TokenHolderFactory(AppComponent.getAppContextProvider(networkModule), signalHolder, contextProvider));
+        sourceProvider = MemoizingProviders.wrap(new SourceFactory(clickTracker, AppComponent.getAppContextProvider(networkModule), AppModule.appInfo(appModule), contextProvider, AppModule.clickConfig(appModule)));
+        sessionAdapterProvider = MemoizingProviders.wrap(new SessionAdapterFactory(viewTracker, AppComponent.getAppContextProvider(networkModule), sourceProvider));
         storageHolder = new StorageHolderFactory(deviceInfo, AppModule.executor(appModule));
         // One networkModule collection plus storageHolder, which runs on the app executor.
         ProviderSetBuilder visibilityBuilder = ProviderSets.builder(1, 1);
-        visibilityBuilder.addCollectionProvider(NetworkModule.visibilityListeners(networkModule));
+        visibilityBuilder.addCollectionProvider(AppComponent.getModuleSessionListenersProvider(networkModule));
         visibilityBuilder.addProvider(storageHolder);
         storageSet = visibilityBuilder.build();
         storageSetProvider = MemoizingProviders.wrap(new StorageSetFactory(storageSet));
         // Shares adProvider, resolverProvider, consentProvider and pathProvider with
         // orchestratorProvider, so both see the same emitter instances.
-        coordinatorProvider = MemoizingProviders.wrap(new CoordinatorFactory(adProvider, resolverProvider, NetworkModule.openConfig(networkModule), consentProvider, NetworkModule.rewardConfig(networkModule), AppModule.executor(appModule), tokenHolderProvider, eventProvider, sessionAdapterProvider, sourceProvider, AppModule.networkConfig(appModule), storageSetProvider, AppModule.preferences(appModule), AppModule.identifier(appModule), AppModule.cacheDir(appModule), AppModule.renderOptions(appModule), pathProvider));
+        coordinatorProvider = MemoizingProviders.wrap(new CoordinatorFactory(adProvider, resolverProvider, AppComponent.getOverlayEmitterProvider(networkModule), consentProvider, AppComponent.getRewardEmitterProvider(networkModule), AppModule.executor(appModule), tokenHolderProvider, eventProvider, sessionAdapterProvider, sourceProvider, AppModule.networkConfig(appModule), storageSetProvider, AppModule.preferences(appModule), AppModule.identifier(appModule), AppModule.cacheDir(appModule), AppModule.renderOptions(appModule), pathProvider));
         // Receives the same eleven values, in the same order, that emitterBundle passes to
         // EmitterBundle. Keep the two argument lists matching.
-        orchestratorProvider = MemoizingProviders.wrap(new OrchestratorFactory(adProvider, pathProvider, configProvider, resolverProvider, gestureProvider, builderProvider, NetworkModule.rewardConfig(networkModule), vendorProvider, consentProvider, eventBusProvider, flagProvider));
+        orchestratorProvider = MemoizingProviders.wrap(new OrchestratorFactory(adProvider, pathProvider, configProvider, resolverProvider, gestureProvider, builderProvider, AppComponent.getRewardEmitterProvider(networkModule), vendorProvider, consentProvider, eventBusProvider, flagProvider));
     }
 
     /**
@@ -442,7 +442,7 @@ public final class AdComponentImpl extends AdComponent {
         Checks.checkNotNull(configIdentity);
         LoadEmitter adapterValue = adapterProvider.get();
         OpenEmitter gestureValue = gestureProvider.get();
-        AppEngine appEngine = NetworkModule.adRequest(networkModule).engine();
+        AppEngine appEngine = AppComponent.getUtils(networkModule).o();
         // context() is read three times in this method, and each result is checked on its own
         // before it is passed on.
         RequestContext identity = configSource.context();
@@ -450,16 +450,16 @@ public final class AdComponentImpl extends AdComponent {
         String sessionId = configSource.sessionId();
         // Raw provider: the cast throws ClassCastException if it supplies any other type. The same
         // holds for the context, openConfig and storable casts below.
-        VendorInfo vendorValue = (VendorInfo) NetworkModule.vendorInfo(networkModule).get();
+        VendorInfo vendorValue = (VendorInfo) AppComponent.getClockProvider(networkModule).get();
         AdStorage mgStorage = configSource.storage();
         RequestInfo requestInfo = new RequestInfo(identity, sessionId, vendorValue, mgStorage);
         com.google.android.gms.internal.ads.c3_2 schedulerValue = schedulerProvider.get();
         com.google.android.gms.internal.ads.z7 headerBuilder = com.google.android.gms.internal.ads.a8.q(2);
-        headerBuilder.g(EngineListeners.from(NetworkModule.adRequest(networkModule)));
-        headerBuilder.f(NetworkModule.engineListeners(networkModule));
+        headerBuilder.g(EngineListeners.from(AppComponent.getUtils(networkModule)));
+        headerBuilder.f(AppComponent.createPerformanceListener(networkModule));
         ListenerRegistry headerValue = RegistryFactory.create(headerBuilder.h());
         AdRequestState requestState = new AdRequestState(configVendor, configIdentity, adapterValue, gestureValue, appEngine, requestInfo, schedulerValue, headerValue);
-        Context context = (Context) NetworkModule.context(networkModule).get();
+        Context context = (Context) AppComponent.getAppContextProvider(networkModule).get();
         com.google.android.gms.internal.ads.m2_2 clientValue = deviceInfo.client();
         DeviceSettings gcValue = deviceInfo.settings();
         Checks.checkNotNull(gcValue);
@@ -473,7 +473,7 @@ public final class AdComponentImpl extends AdComponent {
         com.google.android.gms.internal.ads.a8 privacyListeners = privacyBuilder.h();
         PrivacyEmitter privacy = new PrivacyEmitter(privacyListeners);
         ImpressionTracker impressionValue = builderProvider.get();
-        OpenConfig openConfig = (OpenConfig) NetworkModule.openConfig(networkModule).get();
+        OpenConfig openConfig = (OpenConfig) AppComponent.getOverlayEmitterProvider(networkModule).get();
         PolicyService policyValue = policyProvider.get();
         RequestContext identity2 = configSource.context();
         Checks.checkNotNull(identity2);
@@ -519,7 +519,7 @@ public final class AdComponentImpl extends AdComponent {
         OpenEmitter gestureValue = gestureProvider.get();
         ImpressionTracker builderValue = builderProvider.get();
         // Raw provider, so a value of another type fails this cast with ClassCastException.
-        RewardConfig rewardConfig = (RewardConfig) NetworkModule.rewardConfig(networkModule).get();
+        RewardConfig rewardConfig = (RewardConfig) AppComponent.getRewardEmitterProvider(networkModule).get();
         com.google.android.gms.internal.ads.f3_2 vendorValue = vendorProvider.get();
         AdEventEmitter consentValue = consentProvider.get();
         PaidEventEmitter eventBusValue = eventBusProvider.get();

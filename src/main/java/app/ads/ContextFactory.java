@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ContextFactory extends ValuesFactory<RequestContext> {
+    public ContextFactory(ConfigSource config) {
+        super(values -> config.context());
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class ImmediateExecutorFactory {
+    public static zd3<sv2> instance() {
+        return sj2.b();
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class LocaleHolderFactory extends EntryFactory {
+    public LocaleHolderFactory(ne3 locale, ne3 executor) {
+        super(locale, executor);
+    }
+}

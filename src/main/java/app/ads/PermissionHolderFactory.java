@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class PermissionHolderFactory extends EntryFactory {
+    public PermissionHolderFactory(ne3 download, ne3 executor) {
+        super(download, executor);
+    }
+}

@@ -1,0 +1,7 @@
+package app.ads;
+
+public final class PrefetchFactory extends EntryFactory {
+    public PrefetchFactory(ne3 download, ne3 executor) {
+        super(download, executor);
+    }
+}

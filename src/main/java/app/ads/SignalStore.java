@@ -1,0 +1,1 @@
+package app.ads; public final class SignalStore { }
