@@ -46,6 +46,9 @@ public class AdGraphExample {
         public final qe1 adapterModule = new qe1(new ee1(), new View(context));
         public final gd1 contextModule = new gd1(new JSONObject(), new yi1());
         public final sr0 delegates = new sr0(root, app, params, adapterModule, contextModule, new zq0());
+        public final ConfigSource config = new ConfigSource(new AdCache(), new RequestContext(new JSONObject()), new AdStorage(), "session");
+        public final DeviceInfo device = new DeviceInfo(new gc1(), new m2_2(), new View(context), new k71() {});
+        public final AdComponentImpl adComponent = new AdComponentImpl(root, app, config, device, new RequestModule());
     }
 
     static void print(String job, Object result) {
@@ -118,5 +121,18 @@ public class AdGraphExample {
                 + sink.listeners.containsAll(Arrays.asList(graph.mediationInteraction, graph.moduleInteraction)));
         print("sr0.provideN02", graph.delegates.provideN02());
         print("sr0.provideT02", graph.delegates.provideT02());
+        AdComponentImpl ads = graph.adComponent;
+        print("AdComponentImpl.loadEmitter", ads.loadEmitter());
+        print("AdComponentImpl.showEmitter", ads.showEmitter());
+        print("AdComponentImpl.closeEmitter", ads.closeEmitter());
+        print("AdComponentImpl.clickEmitter", ads.clickEmitter());
+        print("AdComponentImpl.adEventEmitter", ads.adEventEmitter());
+        print("AdComponentImpl.paidEventEmitter", ads.paidEventEmitter());
+        print("AdComponentImpl.eventHub", ads.eventHub());
+        print("AdComponentImpl.coordinator", ads.coordinator());
+        print("AdComponentImpl.orchestrator", ads.orchestrator());
+        print("AdComponentImpl.emitterBundle", ads.emitterBundle());
+        print("AdComponentImpl.adLoader", ads.adLoader());
+        System.out.println("  a new loader each call: " + (ads.adLoader() != ads.adLoader()));
     }
 }

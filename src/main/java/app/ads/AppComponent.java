@@ -224,6 +224,8 @@ public final class AppComponent extends xb1
     public final zd3<aa1> performanceRequestListenerProvider;
     public final zd3<Set<aa1<m41>>> moduleRequestListenersProvider;
     public final zd3<ae2> utilsRequestParamsProvider;
+    public final ne3<String> osVersionProvider;
+    public final ne3 adLayoutProvider;
 
     /**
      * Fields are assigned in dependency order: each provider receives fields assigned above it, so
@@ -577,6 +579,8 @@ public final class AppComponent extends xb1
         this.performanceRequestListenerProvider = () -> createPerformanceListener(this);
         this.moduleRequestListenersProvider = () -> t81.b(utils);
         this.utilsRequestParamsProvider = utils::o;
+        this.osVersionProvider = dc1.b();
+        this.adLayoutProvider = ac1.b();
     }
 
     /**
@@ -827,6 +831,16 @@ public final class AppComponent extends xb1
     public static ne3<? extends pe1> getSettingsDispatcherProvider(AppComponent component)
     {
         return component.settingsDispatcherProvider;
+    }
+
+    public static ne3 getOsVersionProvider(AppComponent component)
+    {
+        return component.osVersionProvider;
+    }
+
+    public static ne3 getAdLayoutProvider(AppComponent component)
+    {
+        return component.adLayoutProvider;
     }
 
     /**

@@ -1,4 +1,4 @@
 package app.ads;
 
-public final class ae2 implements RequestParams {
+public final class ae2 implements RequestParams, AppEngine {
 }

@@ -1,4 +1,4 @@
 package app.ads;
 
-public interface kr extends AdEventCallback {
+public interface kr extends AdEventCallback, CloseListener {
 }
