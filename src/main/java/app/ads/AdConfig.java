@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class AdConfig {
-    public final Object[] values;
-
+public final class AdConfig extends ValuesProduct {
     public AdConfig(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class AdConfigController implements SignalListener, DisplayListener, DisplayEventListener {
-    public final Object[] values;
-
+public final class AdConfigController extends ValuesProduct implements SignalListener, DisplayListener, DisplayEventListener {
     public AdConfigController(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

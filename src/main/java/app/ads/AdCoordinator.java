@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class AdCoordinator {
-    public final Object[] values;
-
+public final class AdCoordinator extends ValuesProduct {
     public AdCoordinator(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class AdLoadState {
-    public final Object[] values;
-
+public final class AdLoadState extends ValuesProduct {
     public AdLoadState(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

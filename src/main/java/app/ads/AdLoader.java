@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class AdLoader {
-    public final Object[] values;
-
+public final class AdLoader extends ValuesProduct {
     public AdLoader(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

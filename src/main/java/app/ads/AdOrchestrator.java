@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class AdOrchestrator {
-    public final Object[] values;
-
+public final class AdOrchestrator extends ValuesProduct {
     public AdOrchestrator(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class AdResponse implements AdEventListener, AdEventCallback, DisplayListener, LoadListener {
-    public final Object[] values;
-
+public final class AdResponse extends ValuesProduct implements AdEventListener, AdEventCallback, DisplayListener, LoadListener {
     public AdResponse(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class AdSettings {
-    public final Object[] values;
-
+public final class AdSettings extends ValuesProduct {
     public AdSettings(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class BidRequest {
-    public final Object[] values;
-
+public final class BidRequest extends ValuesProduct {
     public BidRequest(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

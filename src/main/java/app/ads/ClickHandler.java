@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class ClickHandler {
-    public final Object[] values;
-
+public final class ClickHandler extends ValuesProduct {
     public ClickHandler(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class ClickSource {
-    public final Object[] values;
-
+public final class ClickSource extends ValuesProduct {
     public ClickSource(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

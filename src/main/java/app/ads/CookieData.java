@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class CookieData {
-    public final Object[] values;
-
+public final class CookieData extends ValuesProduct {
     public CookieData(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

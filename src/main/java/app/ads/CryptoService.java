@@ -2,10 +2,8 @@ package app.ads;
 
 import events.AdEventHandler;
 
-public final class CryptoService implements OpenListener, AdEventHandler {
-    public final Object[] values;
-
+public final class CryptoService extends ValuesProduct implements OpenListener, AdEventHandler {
     public CryptoService(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class EmitterBundle {
-    public final Object[] values;
-
+public final class EmitterBundle extends ValuesProduct {
     public EmitterBundle(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

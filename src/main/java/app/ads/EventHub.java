@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class EventHub {
-    public final Object[] values;
-
+public final class EventHub extends ValuesProduct {
     public EventHub(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

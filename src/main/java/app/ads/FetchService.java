@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class FetchService implements ClickListener, CloseListener, RewardListener, ImpressionListener {
-    public final Object[] values;
-
+public final class FetchService extends ValuesProduct implements ClickListener, CloseListener, RewardListener, ImpressionListener {
     public FetchService(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class FormatSpec {
-    public final Object[] values;
-
+public final class FormatSpec extends ValuesProduct {
     public FormatSpec(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class IdentityInfo {
-    public final Object[] values;
-
+public final class IdentityInfo extends ValuesProduct {
     public IdentityInfo(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

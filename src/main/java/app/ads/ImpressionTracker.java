@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class ImpressionTracker {
-    public final Object[] values;
-
+public final class ImpressionTracker extends ValuesProduct {
     public ImpressionTracker(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class JsonAd {
-    public final Object[] values;
-
+public final class JsonAd extends ValuesProduct {
     public JsonAd(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class JsonAdBuilder {
-    public final Object[] values;
-
+public final class JsonAdBuilder extends ValuesProduct {
     public JsonAdBuilder(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

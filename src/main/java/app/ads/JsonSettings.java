@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class JsonSettings {
-    public final Object[] values;
-
+public final class JsonSettings extends ValuesProduct {
     public JsonSettings(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class LoadBridge {
-    public final Object[] values;
-
+public final class LoadBridge extends ValuesProduct {
     public LoadBridge(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class LoadEventSource {
-    public final Object[] values;
-
+public final class LoadEventSource extends ValuesProduct {
     public LoadEventSource(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class MeasurementClient implements AdEventListener, AdEventCallback, DisplayListener, LoadListener {
-    public final Object[] values;
-
+public final class MeasurementClient extends ValuesProduct implements AdEventListener, AdEventCallback, DisplayListener, LoadListener {
     public MeasurementClient(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class Pipeline implements LoadListener {
-    public final Object[] values;
-
+public final class Pipeline extends ValuesProduct implements LoadListener {
     public Pipeline(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

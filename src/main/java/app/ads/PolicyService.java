@@ -2,10 +2,8 @@ package app.ads;
 
 import events.AdEventHandler;
 
-public final class PolicyService implements AdEventHandler {
-    public final Object[] values;
-
+public final class PolicyService extends ValuesProduct implements AdEventHandler {
     public PolicyService(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

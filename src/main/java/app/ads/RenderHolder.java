@@ -2,10 +2,8 @@ package app.ads;
 
 import render.RenderListener;
 
-public final class RenderHolder implements RenderListener {
-    public final Object[] values;
-
+public final class RenderHolder extends ValuesProduct implements RenderListener {
     public RenderHolder(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class RenderService {
-    public final Object[] values;
-
+public final class RenderService extends ValuesProduct {
     public RenderService(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

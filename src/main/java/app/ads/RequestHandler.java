@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class RequestHandler implements ShowListener, RewardListener, LeaveListener, DeviceListener {
-    public final Object[] values;
-
+public final class RequestHandler extends ValuesProduct implements ShowListener, RewardListener, LeaveListener, DeviceListener {
     public RequestHandler(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

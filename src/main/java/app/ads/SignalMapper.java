@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class SignalMapper<I, O> {
-    public final Object[] values;
-
+public final class SignalMapper<I, O> extends ValuesProduct {
     public SignalMapper(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class SignalsRequestFactory {
-    public final Object[] values;
-
+public final class SignalsRequestFactory extends ValuesProduct {
     public SignalsRequestFactory(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

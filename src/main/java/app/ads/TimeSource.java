@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class TimeSource {
-    public final Object[] values;
-
+public final class TimeSource extends ValuesProduct {
     public TimeSource(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class TokenData {
-    public final Object[] values;
-
+public final class TokenData extends ValuesProduct {
     public TokenData(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

@@ -1,5 +1,8 @@
 package app.ads;
 
+/**
+ * The base of the products that hold the values they are built from, in their factory's input order.
+ */
 public class ValuesProduct {
     public final Object[] values;
 

@@ -2,10 +2,8 @@ package app.ads;
 
 import render.RenderListener;
 
-public final class ViewabilityTracker implements AdSourceListener, RenderListener {
-    public final Object[] values;
-
+public final class ViewabilityTracker extends ValuesProduct implements AdSourceListener, RenderListener {
     public ViewabilityTracker(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

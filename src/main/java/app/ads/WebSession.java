@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class WebSession {
-    public final Object[] values;
-
+public final class WebSession extends ValuesProduct {
     public WebSession(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class av0 {
-    public final Object[] values;
-
+public final class av0 extends ValuesProduct {
     public av0(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

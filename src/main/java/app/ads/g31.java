@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class g31 {
-    public final Object[] values;
-
+public final class g31 extends ValuesProduct {
     public g31(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

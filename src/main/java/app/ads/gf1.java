@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class gf1 extends ValuesFactory<ff1> {
-    public gf1(ne3... inputs) {
-        super(ff1::new, inputs);
+    public gf1(ne3 device, ne3 eventConfig) {
+        super(ff1::new, device, eventConfig);
     }
 }

@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class hc1 implements i41, o1.q_2 {
-    public final Object[] values;
-
+public final class hc1 extends ValuesProduct implements i41, o1.q_2 {
     public hc1(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

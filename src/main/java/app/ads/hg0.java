@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class hg0 {
-    public final Object[] values;
-
+public final class hg0 extends ValuesProduct {
     public hg0(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

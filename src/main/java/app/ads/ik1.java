@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class ik1 {
-    public final Object[] values;
-
+public final class ik1 extends ValuesProduct {
     public ik1(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class im1 implements n31, kr, p71, w21 {
-    public final Object[] values;
-
+public final class im1 extends ValuesProduct implements n31, kr, p71, w21 {
     public im1(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

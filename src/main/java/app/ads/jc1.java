@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class jc1 implements RequestListener {
-    public final Object[] values;
-
+public final class jc1 extends ValuesProduct implements RequestListener {
     public jc1(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

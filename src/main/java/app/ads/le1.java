@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class le1 extends ValuesFactory<ie1> {
-    public le1(ne3... inputs) {
-        super(ie1::new, inputs);
+    public le1(ne3 signals, ne3 json) {
+        super(ie1::new, signals, json);
     }
 }

@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class lt1 implements n31, kr, p71, w21 {
-    public final Object[] values;
-
+public final class lt1 extends ValuesProduct implements n31, kr, p71, w21 {
     public lt1(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

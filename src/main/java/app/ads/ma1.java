@@ -5,11 +5,9 @@ public final class ma1 extends ValuesFactory<la1> {
         super(Listener::new, signals, adType);
     }
 
-    public static final class Listener implements la1 {
-        public final Object[] values;
-
+    public static final class Listener extends ValuesProduct implements la1 {
         public Listener(Object... values) {
-            this.values = values;
+            super(values);
         }
     }
 }

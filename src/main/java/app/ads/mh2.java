@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class mh2 {
-    public final Object[] values;
-
+public final class mh2 extends ValuesProduct {
     public mh2(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

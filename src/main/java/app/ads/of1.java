@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class of1 extends ValuesFactory<nf1> {
-    public of1(ne3... inputs) {
-        super(nf1::new, inputs);
+    public of1(ne3 clientInfo, ne3 device, ne3 pd, ne3 me) {
+        super(nf1::new, clientInfo, device, pd, me);
     }
 }

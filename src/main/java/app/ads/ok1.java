@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class ok1 implements o31 {
-    public final Object[] values;
-
+public final class ok1 extends ValuesProduct implements o31 {
     public ok1(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

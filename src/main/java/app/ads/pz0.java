@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class pz0 implements o1.q_2 {
-    public final Object[] values;
-
+public final class pz0 extends ValuesProduct implements o1.q_2 {
     public pz0(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

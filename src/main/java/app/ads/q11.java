@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class q11 implements s21, p71, j31, s91 {
-    public final Object[] values;
-
+public final class q11 extends ValuesProduct implements s21, p71, j31, s91 {
     public q11(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class rd1 extends ValuesFactory<qd1> {
-    public rd1(ne3... inputs) {
-        super(qd1::new, inputs);
+    public rd1(ne3 yf) {
+        super(qd1::new, yf);
     }
 }

@@ -5,11 +5,9 @@ public final class u11 extends ValuesFactory<u11.Listener> {
         super(Listener::new, context, signals, settings);
     }
 
-    public static final class Listener implements o31, i41 {
-        public final Object[] values;
-
+    public static final class Listener extends ValuesProduct implements o31, i41 {
         public Listener(Object... values) {
-            this.values = values;
+            super(values);
         }
     }
 }

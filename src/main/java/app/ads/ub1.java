@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class ub1 {
-    public final Object[] values;
-
+public final class ub1 extends ValuesProduct {
     public ub1(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class v70 {
-    public final Object[] values;
-
+public final class v70 extends ValuesProduct {
     public v70(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

@@ -1,7 +1,7 @@
 package app.ads;
 
 public final class wf1 extends ValuesFactory<vf1> {
-    public wf1(ne3... inputs) {
-        super(vf1::new, inputs);
+    public wf1(ne3 clientInfo, ne3 device) {
+        super(vf1::new, clientInfo, device);
     }
 }

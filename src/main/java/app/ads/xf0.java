@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class xf0 {
-    public final Object[] values;
-
+public final class xf0 extends ValuesProduct {
     public xf0(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

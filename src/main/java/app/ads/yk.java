@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class yk {
-    public final Object[] values;
-
+public final class yk extends ValuesProduct {
     public yk(Object... values) {
-        this.values = values;
+        super(values);
     }
 }

@@ -1,9 +1,7 @@
 package app.ads;
 
-public final class zu0 {
-    public final Object[] values;
-
+public final class zu0 extends ValuesProduct {
     public zu0(Object... values) {
-        this.values = values;
+        super(values);
     }
 }
