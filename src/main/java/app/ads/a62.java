@@ -1,15 +1,7 @@
 package app.ads;
 
-public final class a62 implements zd3<z52> {
-    public final ne3 context, executor;
-
-    public a62(ne3 a, ne3 b) {
-        context = a;
-        executor = b;
-    }
-
-    @Override
-    public final z52 a() {
-        return new z52(context.a(), executor.a());
+public final class a62 extends ValuesFactory<z52> {
+    public a62(ne3 context, ne3 executor) {
+        super(v -> new z52(v[0], v[1]), context, executor);
     }
 }

@@ -2,17 +2,8 @@ package app.ads;
 
 import java.util.concurrent.Executor;
 
-public final class al2 implements zd3<yk2> {
-    public final ne3 executor, handler, notifier;
-
-    public al2(ne3 a, ne3 b, ne3 c) {
-        executor = a;
-        handler = b;
-        notifier = c;
-    }
-
-    @Override
-    public final yk2 a() {
-        return new yk2((Executor) executor.a(), handler.a(), notifier.a());
+public final class al2 extends ValuesFactory<yk2> {
+    public al2(ne3 executor, ne3 handler, ne3 notifier) {
+        super(v -> new yk2((Executor) v[0], v[1], v[2]), executor, handler, notifier);
     }
 }

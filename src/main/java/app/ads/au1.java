@@ -1,14 +1,7 @@
 package app.ads;
 
-public final class au1 implements zd3<zt1> {
-    public final ne3 context;
-
-    public au1(ne3 a) {
-        context = a;
-    }
-
-    @Override
-    public final zt1 a() {
-        return new zt1(context.a());
+public final class au1 extends ValuesFactory<zt1> {
+    public au1(ne3 context) {
+        super(v -> new zt1(v[0]), context);
     }
 }

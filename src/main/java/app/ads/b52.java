@@ -1,18 +1,7 @@
 package app.ads;
 
-public final class b52 implements zd3<a52> {
-    public final ne3 request, packageName, adConfig, signals, time;
-
-    public b52(ne3 a, ne3 b, ne3 c, ne3 d, ne3 e) {
-        request = a;
-        packageName = b;
-        adConfig = c;
-        signals = d;
-        time = e;
-    }
-
-    @Override
-    public final a52 a() {
-        return new a52(request.a(), packageName.a(), adConfig.a(), signals.a(), time.a());
+public final class b52 extends ValuesFactory<a52> {
+    public b52(ne3 request, ne3 packageName, ne3 adConfig, ne3 signals, ne3 time) {
+        super(v -> new a52(v[0], v[1], v[2], v[3], v[4]), request, packageName, adConfig, signals, time);
     }
 }

@@ -1,14 +1,7 @@
 package app.ads;
 
-public final class bu0 implements zd3<au0> {
-    public final ne3 prefs;
-
-    public bu0(ne3 a) {
-        prefs = a;
-    }
-
-    @Override
-    public final au0 a() {
-        return new au0(prefs.a());
+public final class bu0 extends ValuesFactory<au0> {
+    public bu0(ne3 prefs) {
+        super(v -> new au0(v[0]), prefs);
     }
 }

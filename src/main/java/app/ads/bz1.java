@@ -1,17 +1,7 @@
 package app.ads;
 
-public final class bz1 implements zd3<az1> {
-    public final ne3 source, config, renderers, utils;
-
-    public bz1(ne3 a, ne3 b, ne3 c, ne3 d) {
-        source = a;
-        config = b;
-        renderers = c;
-        utils = d;
-    }
-
-    @Override
-    public final az1 a() {
-        return new az1(source.a(), config.a(), renderers.a(), utils.a());
+public final class bz1 extends ValuesFactory<az1> {
+    public bz1(ne3 source, ne3 config, ne3 renderers, ne3 utils) {
+        super(v -> new az1(v[0], v[1], v[2], v[3]), source, config, renderers, utils);
     }
 }

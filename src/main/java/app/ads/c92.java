@@ -1,15 +1,7 @@
 package app.ads;
 
-public final class c92 implements zd3<b92> {
-    public final ne3 executor, context;
-
-    public c92(ne3 a, ne3 b) {
-        executor = a;
-        context = b;
-    }
-
-    @Override
-    public final b92 a() {
-        return new b92(executor.a(), context.a());
+public final class c92 extends ValuesFactory<b92> {
+    public c92(ne3 executor, ne3 context) {
+        super(v -> new b92(v[0], v[1]), executor, context);
     }
 }

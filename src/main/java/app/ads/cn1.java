@@ -1,16 +1,7 @@
 package app.ads;
 
-public final class cn1 implements zd3<bn1> {
-    public final ne3 tracker, hooks, config;
-
-    public cn1(ne3 a, ne3 b, ne3 c) {
-        tracker = a;
-        hooks = b;
-        config = c;
-    }
-
-    @Override
-    public final bn1 a() {
-        return new bn1(tracker.a(), hooks.a(), config.a());
+public final class cn1 extends ValuesFactory<bn1> {
+    public cn1(ne3 tracker, ne3 hooks, ne3 config) {
+        super(v -> new bn1(v[0], v[1], v[2]), tracker, hooks, config);
     }
 }

@@ -1,14 +1,7 @@
 package app.ads;
 
-public final class du0 implements zd3<cu0> {
-    public final ne3 context;
-
-    public du0(ne3 a) {
-        context = a;
-    }
-
-    @Override
-    public final cu0 a() {
-        return new cu0(context.a());
+public final class du0 extends ValuesFactory<cu0> {
+    public du0(ne3 context) {
+        super(v -> new cu0(v[0]), context);
     }
 }

@@ -1,15 +1,7 @@
 package app.ads;
 
-public final class e62 implements zd3<c62> {
-    public final ne3 context, executor;
-
-    public e62(ne3 a, ne3 b) {
-        context = a;
-        executor = b;
-    }
-
-    @Override
-    public final c62 a() {
-        return new c62(context.a(), executor.a());
+public final class e62 extends ValuesFactory<c62> {
+    public e62(ne3 context, ne3 executor) {
+        super(v -> new c62(v[0], v[1]), context, executor);
     }
 }

@@ -1,20 +1,8 @@
 package app.ads;
 
-public final class et1 implements zd3<dt1> {
-    public final ne3 context, executor, defaults, config, options, settings, state;
-
-    public et1(ne3 a, ne3 b, ne3 c, ne3 d, ne3 e, ne3 f, ne3 g) {
-        context = a;
-        executor = b;
-        defaults = c;
-        config = d;
-        options = e;
-        settings = f;
-        state = g;
-    }
-
-    @Override
-    public final dt1 a() {
-        return new dt1(context.a(), executor.a(), defaults.a(), config.a(), options.a(), settings.a(), state.a());
+public final class et1 extends ValuesFactory<dt1> {
+    public et1(ne3 context, ne3 executor, ne3 defaults, ne3 config, ne3 options, ne3 settings, ne3 state) {
+        super(v -> new dt1(v[0], v[1], v[2], v[3], v[4], v[5], v[6]),
+                context, executor, defaults, config, options, settings, state);
     }
 }

@@ -1,15 +1,7 @@
 package app.ads;
 
-public final class eu1 implements zd3<du1> {
-    public final ne3 bridgeContext, source;
-
-    public eu1(ne3 a, ne3 b) {
-        bridgeContext = a;
-        source = b;
-    }
-
-    @Override
-    public final du1 a() {
-        return new du1(bridgeContext.a(), source.a());
+public final class eu1 extends ValuesFactory<du1> {
+    public eu1(ne3 bridgeContext, ne3 source) {
+        super(v -> new du1(v[0], v[1]), bridgeContext, source);
     }
 }

@@ -1,15 +1,7 @@
 package app.ads;
 
-public final class f52 implements zd3<d52> {
-    public final ne3 executor, context;
-
-    public f52(ne3 a, ne3 b) {
-        executor = a;
-        context = b;
-    }
-
-    @Override
-    public final d52 a() {
-        return new d52(executor.a(), context.a());
+public final class f52 extends ValuesFactory<d52> {
+    public f52(ne3 executor, ne3 context) {
+        super(v -> new d52(v[0], v[1]), executor, context);
     }
 }

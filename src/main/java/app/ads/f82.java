@@ -1,21 +1,9 @@
 package app.ads;
 
-public final class f82 implements zd3<d82> {
-    public final ne3 executor, handler, version, context, appContext, time, appId, packageName;
-
-    public f82(ne3 a, ne3 b, ne3 c, ne3 d, ne3 e, ne3 f, ne3 g, ne3 h) {
-        executor = a;
-        handler = b;
-        version = c;
-        context = d;
-        appContext = e;
-        time = f;
-        appId = g;
-        packageName = h;
-    }
-
-    @Override
-    public final d82 a() {
-        return new d82(executor.a(), handler.a(), version.a(), context.a(), appContext.a(), time.a(), appId.a(), packageName.a());
+public final class f82 extends ValuesFactory<d82> {
+    public f82(ne3 executor, ne3 handler, ne3 version, ne3 context, ne3 appContext, ne3 time, ne3 appId,
+            ne3 packageName) {
+        super(v -> new d82(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7]),
+                executor, handler, version, context, appContext, time, appId, packageName);
     }
 }

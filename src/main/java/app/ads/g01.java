@@ -1,16 +1,7 @@
 package app.ads;
 
-public final class g01 implements zd3<com.google.android.gms.internal.ads.y1_2> {
-    public final ne3 config, clientInfo, time;
-
-    public g01(ne3 a, ne3 b, ne3 c) {
-        config = a;
-        clientInfo = b;
-        time = c;
-    }
-
-    @Override
-    public final com.google.android.gms.internal.ads.y1_2 a() {
-        return new com.google.android.gms.internal.ads.y1_2(config.a(), clientInfo.a(), time.a());
+public final class g01 extends ValuesFactory<com.google.android.gms.internal.ads.y1_2> {
+    public g01(ne3 config, ne3 clientInfo, ne3 time) {
+        super(v -> new com.google.android.gms.internal.ads.y1_2(v[0], v[1], v[2]), config, clientInfo, time);
     }
 }

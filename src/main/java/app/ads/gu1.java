@@ -1,15 +1,7 @@
 package app.ads;
 
-public final class gu1 implements zd3<fu1> {
-    public final ne3 loader, version;
-
-    public gu1(ne3 a, ne3 b) {
-        loader = a;
-        version = b;
-    }
-
-    @Override
-    public final fu1 a() {
-        return new fu1(loader.a(), version.a());
+public final class gu1 extends ValuesFactory<fu1> {
+    public gu1(ne3 loader, ne3 version) {
+        super(v -> new fu1(v[0], v[1]), loader, version);
     }
 }

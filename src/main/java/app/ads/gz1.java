@@ -1,17 +1,8 @@
 package app.ads;
 
-public final class gz1 implements zd3<com.google.android.gms.internal.ads.i4_2> {
-    public final ne3 context, prefs, cacheDir, config;
-
-    public gz1(ne3 a, ne3 b, ne3 c, ne3 d) {
-        context = a;
-        prefs = b;
-        cacheDir = c;
-        config = d;
-    }
-
-    @Override
-    public final com.google.android.gms.internal.ads.i4_2 a() {
-        return new com.google.android.gms.internal.ads.i4_2(context.a(), prefs.a(), cacheDir.a(), config.a());
+public final class gz1 extends ValuesFactory<com.google.android.gms.internal.ads.i4_2> {
+    public gz1(ne3 context, ne3 prefs, ne3 cacheDir, ne3 config) {
+        super(v -> new com.google.android.gms.internal.ads.i4_2(v[0], v[1], v[2], v[3]),
+                context, prefs, cacheDir, config);
     }
 }

@@ -1,21 +1,8 @@
 package app.ads;
 
-public final class hr1 implements zd3<gr1> {
-    public final ne3 source, context, appInfo, time, executor, version, events, states;
-
-    public hr1(ne3 a, ne3 b, ne3 c, ne3 d, ne3 e, ne3 f, ne3 g, ne3 h) {
-        source = a;
-        context = b;
-        appInfo = c;
-        time = d;
-        executor = e;
-        version = f;
-        events = g;
-        states = h;
-    }
-
-    @Override
-    public final gr1 a() {
-        return new gr1(source.a(), context.a(), appInfo.a(), time.a(), executor.a(), version.a(), events.a(), states.a());
+public final class hr1 extends ValuesFactory<gr1> {
+    public hr1(ne3 source, ne3 context, ne3 appInfo, ne3 time, ne3 executor, ne3 version, ne3 events, ne3 states) {
+        super(v -> new gr1(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7]),
+                source, context, appInfo, time, executor, version, events, states);
     }
 }

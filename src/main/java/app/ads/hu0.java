@@ -1,14 +1,7 @@
 package app.ads;
 
-public final class hu0 implements zd3 {
-    public final ne3 prefs;
-
-    public hu0(ne3 a) {
-        prefs = a;
-    }
-
-    @Override
-    public final Object a() {
-        return new st0(prefs.a());
+public final class hu0 extends ValuesFactory<Object> {
+    public hu0(ne3 prefs) {
+        super(v -> new st0(v[0]), prefs);
     }
 }

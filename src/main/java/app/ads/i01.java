@@ -1,15 +1,7 @@
 package app.ads;
 
-public final class i01 implements zd3<h01> {
-    public final ne3 config, adConfig;
-
-    public i01(ne3 a, ne3 b) {
-        config = a;
-        adConfig = b;
-    }
-
-    @Override
-    public final h01 a() {
-        return new h01(config.a(), adConfig.a());
+public final class i01 extends ValuesFactory<h01> {
+    public i01(ne3 config, ne3 adConfig) {
+        super(v -> new h01(v[0], v[1]), config, adConfig);
     }
 }

@@ -1,15 +1,7 @@
 package app.ads;
 
-public final class i92<T> implements zd3<h92<T>> {
-    public final ne3 executor, sources;
-
-    public i92(ne3 a, ne3 b) {
-        executor = a;
-        sources = b;
-    }
-
-    @Override
-    public final h92<T> a() {
-        return new h92<>(executor.a(), sources.a());
+public final class i92<T> extends ValuesFactory<h92<T>> {
+    public i92(ne3 executor, ne3 sources) {
+        super(v -> new h92<>(v[0], v[1]), executor, sources);
     }
 }

@@ -1,15 +1,7 @@
 package app.ads;
 
-public final class ip1 implements zd3<ep1> {
-    public final ne3 prefs, time;
-
-    public ip1(ne3 a, ne3 b) {
-        prefs = a;
-        time = b;
-    }
-
-    @Override
-    public final ep1 a() {
-        return new ep1(prefs.a(), time.a());
+public final class ip1 extends ValuesFactory<ep1> {
+    public ip1(ne3 prefs, ne3 time) {
+        super(v -> new ep1(v[0], v[1]), prefs, time);
     }
 }

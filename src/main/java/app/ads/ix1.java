@@ -1,17 +1,7 @@
 package app.ads;
 
-public final class ix1 implements zd3<hx1> {
-    public final ne3 context, executor, app, flags;
-
-    public ix1(ne3 a, ne3 b, ne3 c, ne3 d) {
-        context = a;
-        executor = b;
-        app = c;
-        flags = d;
-    }
-
-    @Override
-    public final hx1 a() {
-        return new hx1(context.a(), executor.a(), app.a(), flags.a());
+public final class ix1 extends ValuesFactory<hx1> {
+    public ix1(ne3 context, ne3 executor, ne3 app, ne3 flags) {
+        super(v -> new hx1(v[0], v[1], v[2], v[3]), context, executor, app, flags);
     }
 }

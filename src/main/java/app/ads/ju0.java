@@ -1,14 +1,7 @@
 package app.ads;
 
-public final class ju0 implements zd3<iu0> {
-    public final ne3 context;
-
-    public ju0(ne3 a) {
-        context = a;
-    }
-
-    @Override
-    public final iu0 a() {
-        return new iu0(context.a());
+public final class ju0 extends ValuesFactory<iu0> {
+    public ju0(ne3 context) {
+        super(v -> new iu0(v[0]), context);
     }
 }

@@ -1,16 +1,7 @@
 package app.ads;
 
-public final class ky implements zd3<jy> {
-    public final ne3 context, handler, source;
-
-    public ky(ne3 a, ne3 b, ne3 c) {
-        context = a;
-        handler = b;
-        source = c;
-    }
-
-    @Override
-    public final jy a() {
-        return new jy(context.a(), handler.a(), source.a());
+public final class ky extends ValuesFactory<jy> {
+    public ky(ne3 context, ne3 handler, ne3 source) {
+        super(v -> new jy(v[0], v[1], v[2]), context, handler, source);
     }
 }

@@ -1,22 +1,9 @@
 package app.ads;
 
-public final class kz1<T> implements zd3<jz1<T>> {
-    public final ne3 stages, state, session, parser, identifier, registry, executor, handler, clock;
-
-    public kz1(ne3 a, ne3 b, ne3 c, ne3 d, ne3 e, ne3 f, ne3 g, ne3 h, ne3 i) {
-        stages = a;
-        state = b;
-        session = c;
-        parser = d;
-        identifier = e;
-        registry = f;
-        executor = g;
-        handler = h;
-        clock = i;
-    }
-
-    @Override
-    public final jz1<T> a() {
-        return new jz1<>(stages.a(), state.a(), session.a(), parser.a(), identifier.a(), registry.a(), executor.a(), handler.a(), clock.a());
+public final class kz1<T> extends ValuesFactory<jz1<T>> {
+    public kz1(ne3 stages, ne3 state, ne3 session, ne3 parser, ne3 identifier, ne3 registry, ne3 executor,
+            ne3 handler, ne3 clock) {
+        super(v -> new jz1<>(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8]),
+                stages, state, session, parser, identifier, registry, executor, handler, clock);
     }
 }

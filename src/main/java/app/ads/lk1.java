@@ -1,21 +1,8 @@
 package app.ads;
 
-public final class lk1 implements zd3<jk1> {
-    public final ne3 options, context, network, ui, appInfo, source, requestInfo, buffer;
-
-    public lk1(ne3 a, ne3 b, ne3 c, ne3 d, ne3 e, ne3 f, ne3 g, ne3 h) {
-        options = a;
-        context = b;
-        network = c;
-        ui = d;
-        appInfo = e;
-        source = f;
-        requestInfo = g;
-        buffer = h;
-    }
-
-    @Override
-    public final jk1 a() {
-        return new jk1(options.a(), context.a(), network.a(), ui.a(), appInfo.a(), source.a(), requestInfo.a(), buffer.a());
+public final class lk1 extends ValuesFactory<jk1> {
+    public lk1(ne3 options, ne3 context, ne3 network, ne3 ui, ne3 appInfo, ne3 source, ne3 requestInfo, ne3 buffer) {
+        super(v -> new jk1(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7]),
+                options, context, network, ui, appInfo, source, requestInfo, buffer);
     }
 }

@@ -1,15 +1,7 @@
 package app.ads;
 
-public final class lm1 implements zd3<km1> {
-    public final ne3 tracker, clock;
-
-    public lm1(ne3 a, ne3 b) {
-        tracker = a;
-        clock = b;
-    }
-
-    @Override
-    public final km1 a() {
-        return new km1(tracker.a(), clock.a());
+public final class lm1 extends ValuesFactory<km1> {
+    public lm1(ne3 tracker, ne3 clock) {
+        super(v -> new km1(v[0], v[1]), tracker, clock);
     }
 }

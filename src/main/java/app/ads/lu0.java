@@ -1,14 +1,7 @@
 package app.ads;
 
-public final class lu0 implements zd3<ku0> {
-    public final ne3 prefs;
-
-    public lu0(ne3 a) {
-        prefs = a;
-    }
-
-    @Override
-    public final ku0 a() {
-        return new ku0(prefs.a());
+public final class lu0 extends ValuesFactory<ku0> {
+    public lu0(ne3 prefs) {
+        super(v -> new ku0(v[0]), prefs);
     }
 }

@@ -1,14 +1,7 @@
 package app.ads;
 
-public final class lu1 implements zd3<ku1> {
-    public final ne3 state;
-
-    public lu1(ne3 a) {
-        state = a;
-    }
-
-    @Override
-    public final ku1 a() {
-        return new ku1(state.a());
+public final class lu1 extends ValuesFactory<ku1> {
+    public lu1(ne3 state) {
+        super(v -> new ku1(v[0]), state);
     }
 }

@@ -1,14 +1,7 @@
 package app.ads;
 
-public final class m52 implements zd3<l52> {
-    public final ne3 contextual;
-
-    public m52(ne3 a) {
-        contextual = a;
-    }
-
-    @Override
-    public final l52 a() {
-        return new l52(contextual.a());
+public final class m52 extends ValuesFactory<l52> {
+    public m52(ne3 contextual) {
+        super(v -> new l52(v[0]), contextual);
     }
 }

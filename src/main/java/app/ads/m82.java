@@ -1,19 +1,7 @@
 package app.ads;
 
-public final class m82 implements zd3<k82> {
-    public final ne3 executor, handler, version, appContext, time, context;
-
-    public m82(ne3 a, ne3 b, ne3 c, ne3 d, ne3 e, ne3 f) {
-        executor = a;
-        handler = b;
-        version = c;
-        appContext = d;
-        time = e;
-        context = f;
-    }
-
-    @Override
-    public final k82 a() {
-        return new k82(executor.a(), handler.a(), version.a(), appContext.a(), time.a(), context.a());
+public final class m82 extends ValuesFactory<k82> {
+    public m82(ne3 executor, ne3 handler, ne3 version, ne3 appContext, ne3 time, ne3 context) {
+        super(v -> new k82(v[0], v[1], v[2], v[3], v[4], v[5]), executor, handler, version, appContext, time, context);
     }
 }

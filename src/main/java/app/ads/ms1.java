@@ -1,16 +1,7 @@
 package app.ads;
 
-public final class ms1 implements zd3<ls1> {
-    public final ne3 executor, connection, connectionInfo;
-
-    public ms1(ne3 a, ne3 b, ne3 c) {
-        executor = a;
-        connection = b;
-        connectionInfo = c;
-    }
-
-    @Override
-    public final ls1 a() {
-        return new ls1(executor.a(), connection.a(), connectionInfo.a());
+public final class ms1 extends ValuesFactory<ls1> {
+    public ms1(ne3 executor, ne3 connection, ne3 connectionInfo) {
+        super(v -> new ls1(v[0], v[1], v[2]), executor, connection, connectionInfo);
     }
 }

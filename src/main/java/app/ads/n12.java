@@ -1,15 +1,7 @@
 package app.ads;
 
-public final class n12 implements zd3<m12> {
-    public final ne3 context, app;
-
-    public n12(ne3 a, ne3 b) {
-        context = a;
-        app = b;
-    }
-
-    @Override
-    public final m12 a() {
-        return new m12(context.a(), app.a());
+public final class n12 extends ValuesFactory<m12> {
+    public n12(ne3 context, ne3 app) {
+        super(v -> new m12(v[0], v[1]), context, app);
     }
 }

@@ -1,16 +1,7 @@
 package app.ads;
 
-public final class ot1 implements zd3<nt1> {
-    public final ne3 token, config, clientInfo;
-
-    public ot1(ne3 a, ne3 b, ne3 c) {
-        token = a;
-        config = b;
-        clientInfo = c;
-    }
-
-    @Override
-    public final nt1 a() {
-        return new nt1(token.a(), config.a(), clientInfo.a());
+public final class ot1 extends ValuesFactory<nt1> {
+    public ot1(ne3 token, ne3 config, ne3 clientInfo) {
+        super(v -> new nt1(v[0], v[1], v[2]), token, config, clientInfo);
     }
 }

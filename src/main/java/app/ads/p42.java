@@ -1,17 +1,7 @@
 package app.ads;
 
-public final class p42 implements zd3<k42> {
-    public final ne3 executor, packageName, context, appContext;
-
-    public p42(ne3 a, ne3 b, ne3 c, ne3 d) {
-        executor = a;
-        packageName = b;
-        context = c;
-        appContext = d;
-    }
-
-    @Override
-    public final k42 a() {
-        return new k42(executor.a(), packageName.a(), context.a(), appContext.a());
+public final class p42 extends ValuesFactory<k42> {
+    public p42(ne3 executor, ne3 packageName, ne3 context, ne3 appContext) {
+        super(v -> new k42(v[0], v[1], v[2], v[3]), executor, packageName, context, appContext);
     }
 }

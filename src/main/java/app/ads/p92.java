@@ -1,15 +1,7 @@
 package app.ads;
 
-public final class p92 implements zd3<o92> {
-    public final ne3 executor, context;
-
-    public p92(ne3 a, ne3 b) {
-        executor = a;
-        context = b;
-    }
-
-    @Override
-    public final o92 a() {
-        return new o92(executor.a(), context.a());
+public final class p92 extends ValuesFactory<o92> {
+    public p92(ne3 executor, ne3 context) {
+        super(v -> new o92(v[0], v[1]), executor, context);
     }
 }

@@ -1,14 +1,7 @@
 package app.ads;
 
-public final class pq1 implements zd3<jr1> {
-    public final ne3 context;
-
-    public pq1(ne3 a) {
-        context = a;
-    }
-
-    @Override
-    public final jr1 a() {
-        return new jr1(context.a());
+public final class pq1 extends ValuesFactory<jr1> {
+    public pq1(ne3 context) {
+        super(v -> new jr1(v[0]), context);
     }
 }

@@ -1,16 +1,7 @@
 package app.ads;
 
-public final class q82 implements zd3<o82> {
-    public final ne3 dir, executor, context;
-
-    public q82(ne3 a, ne3 b, ne3 c) {
-        dir = a;
-        executor = b;
-        context = c;
-    }
-
-    @Override
-    public final o82 a() {
-        return new o82(dir.a(), executor.a(), context.a());
+public final class q82 extends ValuesFactory<o82> {
+    public q82(ne3 dir, ne3 executor, ne3 context) {
+        super(v -> new o82(v[0], v[1], v[2]), dir, executor, context);
     }
 }

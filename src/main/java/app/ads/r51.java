@@ -2,15 +2,8 @@ package app.ads;
 
 import java.util.Set;
 
-public final class r51 implements zd3<q51> {
-    public final ne3 listeners;
-
-    public r51(ne3 a) {
-        listeners = a;
-    }
-
-    @Override
-    public final q51 a() {
-        return new q51((Set) listeners.a());
+public final class r51 extends ValuesFactory<q51> {
+    public r51(ne3 listeners) {
+        super(v -> new q51((Set) v[0]), listeners);
     }
 }

@@ -1,17 +1,7 @@
 package app.ads;
 
-public final class r52 implements zd3<q52> {
-    public final ne3 executor, options, time, version;
-
-    public r52(ne3 a, ne3 b, ne3 c, ne3 d) {
-        executor = a;
-        options = b;
-        time = c;
-        version = d;
-    }
-
-    @Override
-    public final q52 a() {
-        return new q52(executor.a(), options.a(), time.a(), version.a());
+public final class r52 extends ValuesFactory<q52> {
+    public r52(ne3 executor, ne3 options, ne3 time, ne3 version) {
+        super(v -> new q52(v[0], v[1], v[2], v[3]), executor, options, time, version);
     }
 }

@@ -1,15 +1,7 @@
 package app.ads;
 
-public final class s72 implements zd3<q72> {
-    public final ne3 executor, bundle;
-
-    public s72(ne3 a, ne3 b) {
-        executor = a;
-        bundle = b;
-    }
-
-    @Override
-    public final q72 a() {
-        return new q72(executor.a(), bundle.a());
+public final class s72 extends ValuesFactory<q72> {
+    public s72(ne3 executor, ne3 bundle) {
+        super(v -> new q72(v[0], v[1]), executor, bundle);
     }
 }

@@ -1,17 +1,7 @@
 package app.ads;
 
-public final class t42 implements zd3<r42> {
-    public final ne3 executor, time, appInfo, clientInfo;
-
-    public t42(ne3 a, ne3 b, ne3 c, ne3 d) {
-        executor = a;
-        time = b;
-        appInfo = c;
-        clientInfo = d;
-    }
-
-    @Override
-    public final r42 a() {
-        return new r42(executor.a(), time.a(), appInfo.a(), clientInfo.a());
+public final class t42 extends ValuesFactory<r42> {
+    public t42(ne3 executor, ne3 time, ne3 appInfo, ne3 clientInfo) {
+        super(v -> new r42(v[0], v[1], v[2], v[3]), executor, time, appInfo, clientInfo);
     }
 }

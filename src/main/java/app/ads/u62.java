@@ -1,14 +1,7 @@
 package app.ads;
 
-public final class u62 implements zd3<s62> {
-    public final ne3 executor;
-
-    public u62(ne3 a) {
-        executor = a;
-    }
-
-    @Override
-    public final s62 a() {
-        return new s62(executor.a());
+public final class u62 extends ValuesFactory<s62> {
+    public u62(ne3 executor) {
+        super(v -> new s62(v[0]), executor);
     }
 }

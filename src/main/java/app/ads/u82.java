@@ -1,16 +1,7 @@
 package app.ads;
 
-public final class u82 implements zd3<s82> {
-    public final ne3 executor, context, appInfo;
-
-    public u82(ne3 a, ne3 b, ne3 c) {
-        executor = a;
-        context = b;
-        appInfo = c;
-    }
-
-    @Override
-    public final s82 a() {
-        return new s82(executor.a(), context.a(), appInfo.a());
+public final class u82 extends ValuesFactory<s82> {
+    public u82(ne3 executor, ne3 context, ne3 appInfo) {
+        super(v -> new s82(v[0], v[1], v[2]), executor, context, appInfo);
     }
 }

@@ -1,15 +1,7 @@
 package app.ads;
 
-public final class um1 implements zd3<tm1> {
-    public final ne3 clock, clientInfo;
-
-    public um1(ne3 a, ne3 b) {
-        clock = a;
-        clientInfo = b;
-    }
-
-    @Override
-    public final tm1 a() {
-        return new tm1(clock.a(), clientInfo.a());
+public final class um1 extends ValuesFactory<tm1> {
+    public um1(ne3 clock, ne3 clientInfo) {
+        super(v -> new tm1(v[0], v[1]), clock, clientInfo);
     }
 }

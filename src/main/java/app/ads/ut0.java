@@ -1,14 +1,7 @@
 package app.ads;
 
-public final class ut0 implements zd3<tt0> {
-    public final ne3 version;
-
-    public ut0(ne3 a) {
-        version = a;
-    }
-
-    @Override
-    public final tt0 a() {
-        return new tt0(version.a());
+public final class ut0 extends ValuesFactory<tt0> {
+    public ut0(ne3 version) {
+        super(v -> new tt0(v[0]), version);
     }
 }

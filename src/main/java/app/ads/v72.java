@@ -1,15 +1,7 @@
 package app.ads;
 
-public final class v72 implements zd3<t72> {
-    public final ne3 requestId, sessionId;
-
-    public v72(ne3 a, ne3 b) {
-        requestId = a;
-        sessionId = b;
-    }
-
-    @Override
-    public final t72 a() {
-        return new t72(requestId.a(), sessionId.a());
+public final class v72 extends ValuesFactory<t72> {
+    public v72(ne3 requestId, ne3 sessionId) {
+        super(v -> new t72(v[0], v[1]), requestId, sessionId);
     }
 }

@@ -1,15 +1,7 @@
 package app.ads;
 
-public final class vt1 implements zd3<ut1> {
-    public final ne3 hooks, token;
-
-    public vt1(ne3 a, ne3 b) {
-        hooks = a;
-        token = b;
-    }
-
-    @Override
-    public final ut1 a() {
-        return new ut1(hooks.a(), token.a());
+public final class vt1 extends ValuesFactory<ut1> {
+    public vt1(ne3 hooks, ne3 token) {
+        super(v -> new ut1(v[0], v[1]), hooks, token);
     }
 }

@@ -1,15 +1,7 @@
 package app.ads;
 
-public final class w32 implements zd3<u32> {
-    public final ne3 config, time;
-
-    public w32(ne3 a, ne3 b) {
-        config = a;
-        time = b;
-    }
-
-    @Override
-    public final u32 a() {
-        return new u32(config.a(), time.a());
+public final class w32 extends ValuesFactory<u32> {
+    public w32(ne3 config, ne3 time) {
+        super(v -> new u32(v[0], v[1]), config, time);
     }
 }

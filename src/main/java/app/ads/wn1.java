@@ -1,15 +1,7 @@
 package app.ads;
 
-public final class wn1 implements zd3<com.google.android.gms.internal.ads.u3_2> {
-    public final ne3 config, source;
-
-    public wn1(ne3 a, ne3 b) {
-        config = a;
-        source = b;
-    }
-
-    @Override
-    public final com.google.android.gms.internal.ads.u3_2 a() {
-        return new com.google.android.gms.internal.ads.u3_2(config.a(), source.a());
+public final class wn1 extends ValuesFactory<com.google.android.gms.internal.ads.u3_2> {
+    public wn1(ne3 config, ne3 source) {
+        super(v -> new com.google.android.gms.internal.ads.u3_2(v[0], v[1]), config, source);
     }
 }

@@ -1,14 +1,7 @@
 package app.ads;
 
-public final class wt0 implements zd3<vt0> {
-    public final ne3 version;
-
-    public wt0(ne3 a) {
-        version = a;
-    }
-
-    @Override
-    public final vt0 a() {
-        return new vt0(version.a());
+public final class wt0 extends ValuesFactory<vt0> {
+    public wt0(ne3 version) {
+        super(v -> new vt0(v[0]), version);
     }
 }

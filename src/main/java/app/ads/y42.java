@@ -1,15 +1,7 @@
 package app.ads;
 
-public final class y42 implements zd3<x42> {
-    public final ne3 executor, packageInfo;
-
-    public y42(ne3 a, ne3 b) {
-        executor = a;
-        packageInfo = b;
-    }
-
-    @Override
-    public final x42 a() {
-        return new x42(executor.a(), packageInfo.a());
+public final class y42 extends ValuesFactory<x42> {
+    public y42(ne3 executor, ne3 packageInfo) {
+        super(v -> new x42(v[0], v[1]), executor, packageInfo);
     }
 }

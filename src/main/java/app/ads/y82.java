@@ -1,14 +1,7 @@
 package app.ads;
 
-public final class y82 implements zd3<w82> {
-    public final ne3 url;
-
-    public y82(ne3 a) {
-        url = a;
-    }
-
-    @Override
-    public final w82 a() {
-        return new w82(url.a());
+public final class y82 extends ValuesFactory<w82> {
+    public y82(ne3 url) {
+        super(v -> new w82(v[0]), url);
     }
 }

@@ -1,25 +1,9 @@
 package app.ads;
 
-public final class yz0<T> implements zd3<wz0<T>> {
-    public final ne3 logger, time, stages, settings, pipeline, metadata, optionalHandler, eventWriter, adListener, executor, signals, clock;
-
-    public yz0(ne3 a, ne3 b, ne3 c, ne3 d, ne3 e, ne3 f, ne3 g, ne3 h, ne3 i, ne3 j, ne3 k, ne3 l) {
-        logger = a;
-        time = b;
-        stages = c;
-        settings = d;
-        pipeline = e;
-        metadata = f;
-        optionalHandler = g;
-        eventWriter = h;
-        adListener = i;
-        executor = j;
-        signals = k;
-        clock = l;
-    }
-
-    @Override
-    public final wz0<T> a() {
-        return new wz0<>(logger.a(), time.a(), stages.a(), settings.a(), pipeline.a(), metadata.a(), optionalHandler.a(), eventWriter.a(), adListener.a(), executor.a(), signals.a(), clock.a());
+public final class yz0<T> extends ValuesFactory<wz0<T>> {
+    public yz0(ne3 logger, ne3 time, ne3 stages, ne3 settings, ne3 pipeline, ne3 metadata, ne3 optionalHandler,
+            ne3 eventWriter, ne3 adListener, ne3 executor, ne3 signals, ne3 clock) {
+        super(v -> new wz0<>(v[0], v[1], v[2], v[3], v[4], v[5], v[6], v[7], v[8], v[9], v[10], v[11]),
+                logger, time, stages, settings, pipeline, metadata, optionalHandler, eventWriter, adListener, executor, signals, clock);
     }
 }

@@ -1,15 +1,7 @@
 package app.ads;
 
-public final class z62 implements zd3<x62> {
-    public final ne3 executor, flags;
-
-    public z62(ne3 a, ne3 b) {
-        executor = a;
-        flags = b;
-    }
-
-    @Override
-    public final x62 a() {
-        return new x62(executor.a(), flags.a());
+public final class z62 extends ValuesFactory<x62> {
+    public z62(ne3 executor, ne3 flags) {
+        super(v -> new x62(v[0], v[1]), executor, flags);
     }
 }

@@ -1,14 +1,7 @@
 package app.ads;
 
-public final class zt0 implements zd3<yt0> {
-    public final ne3 prefs;
-
-    public zt0(ne3 a) {
-        prefs = a;
-    }
-
-    @Override
-    public final yt0 a() {
-        return new yt0(prefs.a());
+public final class zt0 extends ValuesFactory<yt0> {
+    public zt0(ne3 prefs) {
+        super(v -> new yt0(v[0]), prefs);
     }
 }

@@ -1,14 +1,7 @@
 package app.ads;
 
-public final class zy0<T> implements zd3<wy0<T>> {
-    public final ne3 renderers;
-
-    public zy0(ne3 a) {
-        renderers = a;
-    }
-
-    @Override
-    public final wy0<T> a() {
-        return new wy0<>(renderers.a());
+public final class zy0<T> extends ValuesFactory<wy0<T>> {
+    public zy0(ne3 renderers) {
+        super(v -> new wy0<>(v[0]), renderers);
     }
 }
