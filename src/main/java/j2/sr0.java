@@ -175,7 +175,8 @@ public final class sr0 extends fe1 {
         // ones.
         this.t2Provider = yd3.b(new tu0(AppComponent.getContextProvider(activityModule), (ne3) uj2.b(), ls0.E(appModule), ls0.L(appModule), this.vgProvider, this.signalsProvider, AppComponent.getResponseParserProvider(activityModule), this.mhProvider, this.viewProvider, ls0.M(appModule), AppComponent.getUiProvider(activityModule), ls0.N(appModule)));
         this.s21SetProvider = new l01(this.t2Provider, (ne3) uj2.b());
-        // Counts 3 and 2: H, s21Provider and s21SetProvider go through .a; G and F through .b.
+        // Counts 3 and 2: the config listener, s21Provider and s21SetProvider go through .a; the
+        // mediation and module sets through .b.
         je3 s21Sets = le3.b(3, 2);
         s21Sets.a(AppComponent.getConfigVisibilityListenerProvider(activityModule));
         s21Sets.b(AppComponent.getMediationVisibilityListenersProvider(activityModule));
@@ -189,7 +190,8 @@ public final class sr0 extends fe1 {
         this.krProvider = yd3.b(new e11(this.imProvider, (ne3) uj2.b(), this.ltProvider));
         this.krProvider2 = yd3.b(new t01(this.c3Provider, ls0.E(appModule)));
         this.krProvider3 = new k01(this.t2Provider, (ne3) uj2.b());
-        // Counts 5 and 2: M, L and the three kr providers go through .a; K and J through .b.
+        // Counts 5 and 2: the config and request-state listeners and the three kr providers go
+        // through .a; the mediation and module sets through .b.
         je3 krSets = le3.b(5, 2);
         krSets.a(AppComponent.getConfigClickListenerProvider(activityModule));
         krSets.a(AppComponent.getRequestStateClickListenerProvider(activityModule));
@@ -217,9 +219,9 @@ public final class sr0 extends fe1 {
         this.yfProvider = new we1(adapterModule);
         this.n31Provider5 = yd3.b(new zf1(this.yfProvider, this.sessionProvider));
         this.n31SetProvider2 = new od1(contextModule, this.n31Provider5);
-        // Counts 7 and 3. Seven .a calls: R, Q, n31Provider, n31Provider2, n31Provider4,
-        // layoutProvider and n31SetProvider2. Three .b calls: P, O and the Set-typed
-        // n31SetProvider.
+        // Counts 7 and 3. Seven .a calls: the config and request-state listeners, n31Provider,
+        // n31Provider2, n31Provider4, layoutProvider and n31SetProvider2. Three .b calls: the
+        // mediation and module sets and the Set-typed n31SetProvider.
         je3 n31Sets = le3.b(7, 3);
         n31Sets.a(AppComponent.getConfigCompletionListenerProvider(activityModule));
         n31Sets.a(AppComponent.getRequestStateCompletionListenerProvider(activityModule));
@@ -249,7 +251,8 @@ public final class sr0 extends fe1 {
         this.i41Provider = yd3.b(new i11(this.scheduler, this.ruleProvider));
         this.i41Provider2 = new o01(this.t2Provider, (ne3) uj2.b());
         // Counts 6 and 3. The .a and .b calls are interleaved, but each count covers only its own
-        // kind: j, i, h, U and the two i41 providers are the six.
+        // kind: the config, request-state, reporter and bridge listeners and the two i41 providers
+        // are the six.
         je3 i41Sets = le3.b(6, 3);
         i41Sets.a(AppComponent.getConfigLifecycleListenerProvider(activityModule));
         i41Sets.a(AppComponent.getRequestStateLifecycleListenerProvider(activityModule));
@@ -333,7 +336,7 @@ public final class sr0 extends fe1 {
         this.hgProvider = new ue1(adapterModule, AppComponent.getContextProvider(activityModule), AppComponent.getTimeProvider(activityModule));
         // Binds the delegate now that its dependencies exist.
         xd3.b(this.zdProvider, yd3.b(new ae1(this.tyProvider, ls0.E(appModule), this.yfProvider, this.meProvider, this.routerProvider, this.sessionProvider, AppComponent.getRequestInfoProvider(activityModule), this.eiProvider, this.ciProvider, this.jiProvider, this.aiProvider, this.hiProvider, this.hgProvider, ls0.M(appModule), ls0.H(appModule), AppComponent.getContextProvider(activityModule), this.beProvider, this.o4Provider, ls0.v0(appModule))));
-        // Built after the binding, with the same q21, a41, w, a51 and x arguments as
+        // Built after the binding, with the same q21, a41, overlay, a51 and reward arguments as
         // reporterProvider; only the last arguments differ.
         this.rendererProvider = yd3.b(new zi1(this.q21Provider, this.a41Provider, AppComponent.getOverlayEmitterProvider(activityModule), this.a51Provider, AppComponent.getRewardEmitterProvider(activityModule), this.signalsProvider, this.mgProvider));
         this.e3Provider2 = yd3.b(new md1(AppComponent.getAppContextProvider(activityModule), this.signalsProvider));

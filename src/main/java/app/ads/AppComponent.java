@@ -20,7 +20,7 @@ public final class AppComponent extends xb1
 {
 
     /**
-     * Holds the same reference as this, so createLoader can hand the component itself to each yr0
+     * Holds the same reference as this, so createLoader can hand the component itself to each AdsComponent2
      * it creates.
      */
     public final AppComponent self = this;
@@ -864,7 +864,7 @@ public final class AppComponent extends xb1
     }
 
     /**
-     * Creates a new yr0 on every call, passing the module and this component; the last argument is
+     * Creates a new AdsComponent2 on every call, passing the module and this component; the last argument is
      * always null.
      */
     @Override
