@@ -32,9 +32,10 @@ public class AdGraphExample {
         public final h81 utils = new h81(wi0.f, new ae2(), loadListener, moduleInteraction);
         public final aa1<n31> adEvent = new aa1<>(new n31() {}, wi0.f);
         public final mn1 mediation = new mn1(wi0.f, mediationInteraction, adEvent);
+        public final vg2 handler = new vg2();
         public final AppComponent app = new AppComponent(root, new zz0(wi0.f), new zh2(wi0.f), new l11(wi0.f), mediation, utils,
                 new e21(new bh2(), new d21(), new Bundle(), new wg2(), "request"), new ci2(), new g12(new fy()),
-                new vg2(), new ie2(), new a5(), new zq0());
+                handler, new ie2(), new a5(), new zq0());
         public final kz0 params = new kz0(new vg2(), new ig2(new JSONObject()), new mg2(), "ad-unit");
         public final eb1 loaderModule = new eb1(new gc1(), new m2_2(), new View(context), new k71() {});
         public final ab1 loader = app.createLoader(params, loaderModule);

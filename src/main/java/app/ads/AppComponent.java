@@ -230,8 +230,8 @@ public final class AppComponent extends xb1
     /**
      * Fields are assigned in dependency order: each provider receives fields assigned above it, so
      * a line can only move if it stays below everything it reads. Most constructor arguments are
-     * passed into factory constructors; requestParams and contextualConfig are instead bound as
-     * objects through ae3.c.
+     * passed into factory constructors; requestParams, contextualConfig and optionalHandler are
+     * instead bound as objects through ae3.c.
      */
     public AppComponent(ls0 module, zz0 configModule, zh2 signalsHelper, l11 adRequestHelper, mn1 mediationHelper, h81 utils, e21 requestModule, ci2 contextModule, g12 rendererModule, vg2 optionalHandler, ie2 requestParams, com.google.android.gms.internal.ads.a5 contextualConfig, zq0 componentConfig)
     {
@@ -514,8 +514,7 @@ public final class AppComponent extends xb1
         metadataListeners.a(this.requestStateMetadataListenerProvider);
         this.metadataListenerSetProvider = metadataListeners.c();
         this.metadataEmitterProvider = yd3.b(new a81(this.metadataListenerSetProvider));
-        // no handler is bound here; the constructor argument is not used
-        this.optionalHandlerProvider = ae3.c(null);
+        this.optionalHandlerProvider = ae3.c(optionalHandler);
         this.connectionProvider = new sr1(ls0.S(module));
         this.connectionInfoProvider = new et1(ls0.S(module), ls0.E(module), wq0.a(), ls0.o0(module), ls0.p0(module), ls0.q0(module), sq0.a());
         this.eventWriterProvider = new ms1(uj2.b(), this.connectionProvider, this.connectionInfoProvider);

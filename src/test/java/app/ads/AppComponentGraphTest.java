@@ -23,6 +23,7 @@ public class AppComponentGraphTest {
         wz0<?> requests = graph.app.getRequestHandler();
         assertSame(requests, graph.app.getRequestHandler());
         assertTrue(requests.signals instanceof SignalsCollector);
+        assertSame(graph.handler, requests.optionalHandler);
         pt0 dispatcher = (pt0) requests.settings;
         Map<String, Object> handlers = (Map<String, Object>) dispatcher.settings;
         Map<String, Class<?>> expected = Map.of("setCookie", iu0.class, "setRenderInBrowser", eu0.class,
