@@ -34,6 +34,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowBuild;
+import org.robolectric.shadows.ShadowPowerManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class DeviceFunctionsPluginTest {
@@ -114,6 +115,7 @@ public class DeviceFunctionsPluginTest {
         assertEquals(NotificationManager.Policy.PRIORITY_CATEGORY_ALARMS | NotificationManager.Policy.PRIORITY_CATEGORY_MEDIA,
                 nm.getNotificationPolicy().priorityCategories);
         assertEquals(OK, result("toggleDoNotDisturb", OFF));
+        assertEquals(NotificationManager.INTERRUPTION_FILTER_ALL, nm.getCurrentInterruptionFilter());
     }
 
     @Test
@@ -151,9 +153,13 @@ public class DeviceFunctionsPluginTest {
         assertEquals(OK, result("toggleScreen", OFF));
         assertTrue(((KeyguardManager) service(Context.KEYGUARD_SERVICE)).isDeviceLocked());
 
-        result("toggleScreen", ON);
+        assertEquals(OK, result("toggleScreen", ON));
         assertEquals("android.intent.action.RUN",
                 shadowOf(context).getBroadcastIntents().get(0).getAction());
+        shadowOf(Looper.getMainLooper()).idle();
+        assertNotNull(ShadowPowerManager.getLatestWakeLock());
+        assertTrue(shadowOf(context).getRegisteredReceivers().stream()
+                .noneMatch(r -> r.broadcastReceiver instanceof DeviceFunctionsPlugin2.ScreenOnReceiver));
     }
 
     @Test
