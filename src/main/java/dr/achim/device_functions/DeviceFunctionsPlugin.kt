@@ -1,29 +1,29 @@
 package dr.achim.device_functions
 
+import device.DeviceFunctions
 import device.DeviceFunctionsHostApi
-import device.DeviceFunctionsPlugin2
 import io.flutter.embedding.engine.plugins.FlutterPlugin
 import io.flutter.embedding.engine.plugins.activity.ActivityAware
 import io.flutter.embedding.engine.plugins.activity.ActivityPluginBinding
 
 class DeviceFunctionsPlugin : FlutterPlugin, ActivityAware {
-    private var plugin: DeviceFunctionsPlugin2? = null
+    private var functions: DeviceFunctions? = null
     private var activityBinding: ActivityPluginBinding? = null
 
     override fun onAttachedToEngine(binding: FlutterPlugin.FlutterPluginBinding) {
-        val plugin = DeviceFunctionsPlugin2(binding.applicationContext, binding.binaryMessenger)
-        this.plugin = plugin
-        DeviceFunctionsHostApi.setUp(binding.binaryMessenger, plugin)
+        val functions = DeviceFunctions(binding.applicationContext, binding.binaryMessenger)
+        this.functions = functions
+        DeviceFunctionsHostApi.setUp(binding.binaryMessenger, functions)
     }
 
     override fun onDetachedFromEngine(binding: FlutterPlugin.FlutterPluginBinding) {
         DeviceFunctionsHostApi.setUp(binding.binaryMessenger, null)
-        plugin = null
+        functions = null
     }
 
     override fun onAttachedToActivity(binding: ActivityPluginBinding) {
         activityBinding = binding
-        plugin?.register2(binding)
+        functions?.register(binding)
     }
 
     override fun onReattachedToActivityForConfigChanges(binding: ActivityPluginBinding) =
@@ -32,9 +32,9 @@ class DeviceFunctionsPlugin : FlutterPlugin, ActivityAware {
     override fun onDetachedFromActivityForConfigChanges() = onDetachedFromActivity()
 
     override fun onDetachedFromActivity() {
-        plugin?.let {
+        functions?.let {
             activityBinding?.removeActivityResultListener(it)
-            it.unregister2()
+            it.unregister()
         }
         activityBinding = null
     }

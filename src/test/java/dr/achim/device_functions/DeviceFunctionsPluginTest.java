@@ -159,7 +159,7 @@ public class DeviceFunctionsPluginTest {
         shadowOf(Looper.getMainLooper()).idle();
         assertNotNull(ShadowPowerManager.getLatestWakeLock());
         assertTrue(shadowOf(context).getRegisteredReceivers().stream()
-                .noneMatch(r -> r.broadcastReceiver instanceof DeviceFunctionsPlugin2.ScreenOnReceiver));
+                .noneMatch(r -> r.broadcastReceiver instanceof DeviceFunctions.ScreenOnReceiver));
     }
 
     @Test
