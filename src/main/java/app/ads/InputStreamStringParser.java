@@ -2,6 +2,7 @@ package app.ads;
 
 import java.io.IOException;
 import java.io.InputStream;
+import java.nio.charset.StandardCharsets;
 
 public final class InputStreamStringParser implements AsyncTransform
 {
@@ -20,9 +21,7 @@ public final class InputStreamStringParser implements AsyncTransform
 	public final PendingResult parseStream(Object object)
 	throws IOException
 	{
-		com.google.android.gms.internal.ads.q1_2 source = stringSource;
-		InputStream inputStreamView = (InputStream)object;
-		source.k = new String(StreamBytes.readAll(inputStreamView), TextCharsets.defaultCharset);
-		return PendingResults.completed(source);
+		stringSource.k = new String(((InputStream)object).readAllBytes(), StandardCharsets.UTF_8);
+		return PendingResults.completed(stringSource);
 	}
 }

@@ -1,8 +1,0 @@
-package app.ads;
-
-import java.nio.charset.Charset;
-import java.nio.charset.StandardCharsets;
-
-public final class TextCharsets {
-    public static final Charset defaultCharset = StandardCharsets.UTF_8;
-}
