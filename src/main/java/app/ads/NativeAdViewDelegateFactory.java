@@ -28,19 +28,17 @@ public final class NativeAdViewDelegateFactory extends bt {
   @Override
   public final Object a() {
     at.j(this.context, "native_ad_view_delegate");
-    nw logger = new nw();
-    return logger;
+    return new nw();
   }
 
   @Override
   public final Object b() {
     Context ctx = context;
     qx.a(ctx);
-    ix<Boolean> key = qx.f6;
 
     // With flag f6 set, the delegate comes from a creator loaded by class name. Otherwise at.o
     // builds it from the same two containers.
-    if (et.c().b(key).booleanValue()) {
+    if (et.c().b(qx.f6).booleanValue()) {
       try {
         IObjectWrapper contextWrapper = ObjectWrapper.wrap(ctx);
         IObjectWrapper imageWrapper = ObjectWrapper.wrap(imageContainer);
@@ -62,16 +60,13 @@ public final class NativeAdViewDelegateFactory extends bt {
         return null;
       }
     } else {
-      j00 result1 = at.o(this.nativeAdViewDelegate).c(ctx, imageContainer, overlayContainer);
-
-      return result1;
+      return at.o(this.nativeAdViewDelegate).c(ctx, imageContainer, overlayContainer);
     }
   }
 
   @Override
-  public final Object c(ju param) {
+  public final Object c(ju binder) {
     // Wraps the same two containers as b(), but not the context.
-    ju binder = param;
     return binder.P2(
         ObjectWrapper.wrap(imageContainer),
         ObjectWrapper.wrap(overlayContainer));

@@ -7,19 +7,19 @@ import java.util.Iterator;
  */
 public final class NestedIterator extends cu2 {
 
-  public final com.google.android.gms.internal.ads.y7 param;
+  public final com.google.android.gms.internal.ads.y7 source;
   public final Iterator<? extends com.google.android.gms.internal.ads.t7> iterator;
-  public Iterator iterler;
+  public Iterator current;
 
   public NestedIterator(com.google.android.gms.internal.ads.y7 source) {
-    this.param = source;
+    this.source = source;
     this.iterator = ((com.google.android.gms.internal.ads.v7) source.e.values()).listIterator(0);
-    this.iterler = bt2.e;
+    this.current = bt2.e;
   }
 
   @Override
   public final boolean hasNext() {
-    if (this.iterler.hasNext()) {
+    if (this.current.hasNext()) {
       return true;
     }
     return this.iterator.hasNext();
@@ -30,12 +30,9 @@ public final class NestedIterator extends cu2 {
    */
   @Override
   public final Object next() {
-    Iterator nextIter;
-    if (!this.iterler.hasNext()) {
-      nextIter = this.iterator.next().d_4();
-      this.iterler = nextIter;
+    if (!this.current.hasNext()) {
+      this.current = this.iterator.next().d_4();
     }
-    nextIter = this.iterler;
-    return nextIter.next();
+    return this.current.next();
   }
 }

@@ -14,18 +14,14 @@ public final class ServiceLocator
 
     static
     {
-		ServiceLocator instance = new ServiceLocator();
-		INSTANCE = instance;
+		INSTANCE = new ServiceLocator();
     }
 
 	public ServiceLocator()
 	{
-		PrimaryService primaryInstance = new PrimaryService();
-		SecondaryService secondaryInstance = new SecondaryService();
-		com.google.android.gms.internal.ads.k0_2 adsInstance = new com.google.android.gms.internal.ads.k0_2();
-		primaryService = primaryInstance;
-		secondaryService = secondaryInstance;
-		adsInternalInstance = adsInstance;
+		primaryService = new PrimaryService();
+		secondaryService = new SecondaryService();
+		adsInternalInstance = new com.google.android.gms.internal.ads.k0_2();
 	}
 
 	public static SecondaryService getSecondaryService()

@@ -31,10 +31,7 @@ public final class SignalsCollector implements as1 {
 
     rv2 future = iv2.c(new wp1(3));
 
-    ix<String> configKey = qx.d5;
-
-    String configStr = et.c().b(configKey);
-    String[] keys = configStr.split(",");
+    String[] keys = et.c().b(qx.d5).split(",");
 
     // Keys are trimmed. Keys with no map entry are skipped, so an empty config leaves the initial
     // future unchanged.
