@@ -88,18 +88,18 @@ public class AdGraphExample {
         print("AppComponent.getRequestHandler", graph.app.getRequestHandler());
         System.out.println("  one instance: " + (graph.app.getRequestHandler() == graph.app.getRequestHandler()));
         s31 interactions = graph.loader.a();
-        print("AdsComponent2.a", interactions);
+        print("AdLoaderComponent.a", interactions);
         System.out.println("  holds the mediation and utils interaction listeners: "
                 + interactions.listeners.containsAll(Arrays.asList(graph.mediationInteraction, graph.moduleInteraction)));
-        print("AdsComponent2.c", graph.loader.c());
-        print("AdsComponent2.d", graph.loader.d());
-        print("AdsComponent2.e", graph.loader.e());
-        print("AdsComponent2.i", graph.loader.i());
-        print("AdsComponent2.j", graph.loader.j());
-        print("AdsComponent2.k", graph.loader.k());
-        print("AdsComponent2.f", graph.loader.f());
-        print("AdsComponent2.g", graph.loader.g());
-        print("AdsComponent2.h", graph.loader.h());
+        print("AdLoaderComponent.c", graph.loader.c());
+        print("AdLoaderComponent.d", graph.loader.d());
+        print("AdLoaderComponent.e", graph.loader.e());
+        print("AdLoaderComponent.i", graph.loader.i());
+        print("AdLoaderComponent.j", graph.loader.j());
+        print("AdLoaderComponent.k", graph.loader.k());
+        print("AdLoaderComponent.f", graph.loader.f());
+        print("AdLoaderComponent.g", graph.loader.g());
+        print("AdLoaderComponent.h", graph.loader.h());
         print("AdsSignalsProvider.getSignalsCache", graph.signals.getSignalsCache());
         System.out.println("  ad unit id: " + graph.signals.getSignalsCache().values[0]);
         print("AdsSignalsProvider.getSignalsMessage", graph.signals.getSignalsMessage());

@@ -20,7 +20,7 @@ public final class AppComponent extends xb1
 {
 
     /**
-     * Holds the same reference as this, so createLoader can hand the component itself to each AdsComponent2
+     * Holds the same reference as this, so createLoader can hand the component itself to each AdLoaderComponent
      * it creates.
      */
     public final AppComponent self = this;
@@ -863,12 +863,12 @@ public final class AppComponent extends xb1
     }
 
     /**
-     * Creates a new AdsComponent2 on every call, passing the module and this component; the last argument is
+     * Creates a new AdLoaderComponent on every call, passing the module and this component; the last argument is
      * always null.
      */
     @Override
     public final ab1 createLoader(kz0 params, eb1 listener)
     {
-        return new AdsComponent2(module, self, params, listener, null);
+        return new AdLoaderComponent(module, self, params, listener, null);
     }
 }

@@ -13,7 +13,7 @@ import org.json.JSONObject;
  * takes it as an argument. Reordering the constructor steps makes the compiler reject reads that
  * come before assignment.
  */
-public final class AdsComponent2 extends ab1 {
+public final class AdLoaderComponent extends ab1 {
   public final AppComponent contextModule;
   public final kz0 kz0Module;
   public final eb1 eb1Module;
@@ -125,7 +125,7 @@ public final class AdsComponent2 extends ab1 {
   public final ProviderRef<i71> i71Provider;
   public final ProviderRef<ik1> ik1Provider;
 
-  public AdsComponent2(
+  public AdLoaderComponent(
       AppModule appModuleParam,
       AppComponent contextModuleParam,
       kz0 kz0ModuleParam,
