@@ -148,9 +148,9 @@ public final class sr0 extends fe1 {
         this.jsonProvider2 = yd3.b(new hd1(contextModule, this.sessionProvider));
         this.loggerProvider = yd3.b(new hv0(this.signalsProvider, ls0.H(appModule), this.jsonProvider2, yc1.b()));
         this.cacheProvider = yd3.b(new bv0(AppComponent.getContextProvider(activityModule), this.loggerProvider));
-        this.storeProvider = yd3.b(new fv0(this.loggerProvider, this.configProvider, (ne3) sj2.b()));
+        this.storeProvider = yd3.b(new fv0(this.loggerProvider, this.configProvider, sj2.b()));
         this.adsProvider = yd3.b(new ev0(this.configProvider, this.cacheProvider, ls0.E(appModule), this.storeProvider, ls0.I(appModule)));
-        this.setProvider = yd3.b(new jv0(this.adsProvider, (ne3) uj2.b(), this.jsonProvider2));
+        this.setProvider = yd3.b(new jv0(this.adsProvider, uj2.b(), this.jsonProvider2));
         this.ruleProvider = yd3.b(new u11(AppComponent.getAppContextProvider(activityModule), this.signalsProvider, ls0.F(appModule)));
         // ruleProvider and the same scheduler also feed i41Provider further down.
         this.ruleSetProvider = yd3.b(new h11(this.scheduler, this.ruleProvider));
@@ -173,8 +173,8 @@ public final class sr0 extends fe1 {
         this.viewProvider = new ve1(adapterModule);
         // This one t2Provider feeds five contributions below: the s21, kr, n31 layout, i41 and j31
         // ones.
-        this.t2Provider = yd3.b(new tu0(AppComponent.getContextProvider(activityModule), (ne3) uj2.b(), ls0.E(appModule), ls0.L(appModule), this.vgProvider, this.signalsProvider, AppComponent.getResponseParserProvider(activityModule), this.mhProvider, this.viewProvider, ls0.M(appModule), AppComponent.getUiProvider(activityModule), ls0.N(appModule)));
-        this.s21SetProvider = new l01(this.t2Provider, (ne3) uj2.b());
+        this.t2Provider = yd3.b(new tu0(AppComponent.getContextProvider(activityModule), uj2.b(), ls0.E(appModule), ls0.L(appModule), this.vgProvider, this.signalsProvider, AppComponent.getResponseParserProvider(activityModule), this.mhProvider, this.viewProvider, ls0.M(appModule), AppComponent.getUiProvider(activityModule), ls0.N(appModule)));
+        this.s21SetProvider = new l01(this.t2Provider, uj2.b());
         // Counts 3 and 2: the config listener, s21Provider and s21SetProvider go through .a; the
         // mediation and module sets through .b.
         je3 s21Sets = le3.b(3, 2);
@@ -187,9 +187,9 @@ public final class sr0 extends fe1 {
         this.a41Provider = yd3.b(new c41(this.s21SetsProvider));
         this.imProvider = yd3.b(new jm1(AppComponent.getContextProvider(activityModule), ls0.O(appModule), ls0.P(appModule), this.vgProvider, this.signalsProvider, ls0.J(appModule)));
         this.ltProvider = yd3.b(new mt1(AppComponent.getContextProvider(activityModule), ls0.O(appModule), this.vgProvider, this.signalsProvider, ls0.J(appModule), ls0.Q(appModule), AppComponent.getRequestIdProvider(activityModule)));
-        this.krProvider = yd3.b(new e11(this.imProvider, (ne3) uj2.b(), this.ltProvider));
+        this.krProvider = yd3.b(new e11(this.imProvider, uj2.b(), this.ltProvider));
         this.krProvider2 = yd3.b(new t01(this.c3Provider, ls0.E(appModule)));
-        this.krProvider3 = new k01(this.t2Provider, (ne3) uj2.b());
+        this.krProvider3 = new k01(this.t2Provider, uj2.b());
         // Counts 5 and 2: the config and request-state listeners and the three kr providers go
         // through .a; the mediation and module sets through .b.
         je3 krSets = le3.b(5, 2);
@@ -202,20 +202,20 @@ public final class sr0 extends fe1 {
         krSets.a(this.krProvider3);
         this.krSetProvider = krSets.c();
         this.q21Provider = yd3.b(new r21(this.krSetProvider));
-        this.n31SetProvider = yd3.b(new gv0(this.adsProvider, (ne3) uj2.b(), this.jsonProvider2));
-        this.n31Provider = yd3.b(new f11(this.imProvider, (ne3) uj2.b(), this.ltProvider));
+        this.n31SetProvider = yd3.b(new gv0(this.adsProvider, uj2.b(), this.jsonProvider2));
+        this.n31Provider = yd3.b(new f11(this.imProvider, uj2.b(), this.ltProvider));
         this.n31Provider2 = yd3.b(new x01(this.c3Provider, ls0.E(appModule)));
         this.a3Provider = yd3.b(new c11(this.c3Provider, ls0.E(appModule)));
         this.o4Provider = yd3.b(se1.b());
-        this.e51Provider = new te1(this.o4Provider, (ne3) uj2.b());
+        this.e51Provider = new te1(this.o4Provider, uj2.b());
         je3 a3Sets = le3.b(2, 1);
         a3Sets.b(AppComponent.getModuleAdapterListenersProvider(activityModule));
         a3Sets.a(this.a3Provider);
         a3Sets.a(this.e51Provider);
         this.a3SetProvider = a3Sets.c();
         this.n31Provider3 = yd3.b(new f51(this.a3SetProvider, this.signalsProvider));
-        this.n31Provider4 = new rz0(this.n31Provider3, (ne3) uj2.b());
-        this.layoutProvider = new n01(this.t2Provider, (ne3) uj2.b());
+        this.n31Provider4 = new rz0(this.n31Provider3, uj2.b());
+        this.layoutProvider = new n01(this.t2Provider, uj2.b());
         this.yfProvider = new we1(adapterModule);
         this.n31Provider5 = yd3.b(new zf1(this.yfProvider, this.sessionProvider));
         this.n31SetProvider2 = new od1(contextModule, this.n31Provider5);
@@ -236,7 +236,7 @@ public final class sr0 extends fe1 {
         this.n31SetsProvider = n31Sets.c();
         this.l31Provider = yd3.b(new m31(this.n31SetsProvider));
         this.laProvider = yd3.b(new ma1(this.signalsProvider, ls0.K(appModule)));
-        this.laProvider2 = new j01(this.laProvider, (ne3) uj2.b());
+        this.laProvider2 = new j01(this.laProvider, uj2.b());
         je3 laSets = le3.b(1, 1);
         laSets.b(AppComponent.getModuleAppEventListenersProvider(activityModule));
         laSets.a(this.laProvider2);
@@ -249,7 +249,7 @@ public final class sr0 extends fe1 {
         this.haSetProvider = haSets.c();
         this.faProvider = yd3.b(new ga1(this.haSetProvider));
         this.i41Provider = yd3.b(new i11(this.scheduler, this.ruleProvider));
-        this.i41Provider2 = new o01(this.t2Provider, (ne3) uj2.b());
+        this.i41Provider2 = new o01(this.t2Provider, uj2.b());
         // Counts 6 and 3. The .a and .b calls are interleaved, but each count covers only its own
         // kind: the config, request-state, reporter and bridge listeners and the two i41 providers
         // are the six.
@@ -279,25 +279,25 @@ public final class sr0 extends fe1 {
         adSets.b(AppComponent.getModulePublicListenersProvider(activityModule));
         this.adSetProvider = adSets.c();
         this.f3Provider = yd3.b(new ya1(this.adSetProvider));
-        this.p71Provider = yd3.b(new d11(this.imProvider, (ne3) uj2.b(), this.ltProvider));
+        this.p71Provider = yd3.b(new d11(this.imProvider, uj2.b(), this.ltProvider));
         // A single element and no sets gives counts 1 and 0.
         je3 p71Sets = le3.b(1, 0);
         p71Sets.a(this.p71Provider);
         this.p71SetProvider = p71Sets.c();
         this.n71Provider = yd3.b(new o71(this.p71SetProvider));
         this.j31Provider = yd3.b(new w01(this.c3Provider, ls0.E(appModule)));
-        this.j31Provider2 = new m01(this.t2Provider, (ne3) uj2.b());
+        this.j31Provider2 = new m01(this.t2Provider, uj2.b());
         je3 j31Sets = le3.b(2, 1);
         j31Sets.b(AppComponent.getModuleDisplayListenersProvider(activityModule));
         j31Sets.a(this.j31Provider);
         j31Sets.a(this.j31Provider2);
         this.j31SetProvider = j31Sets.c();
         this.f31Provider = new h31(this.j31SetProvider);
-        this.w21Provider = yd3.b(new v01(this.imProvider, (ne3) uj2.b(), this.ltProvider));
+        this.w21Provider = yd3.b(new v01(this.imProvider, uj2.b(), this.ltProvider));
         je3 w21Sets = le3.b(1, 0);
         w21Sets.a(this.w21Provider);
         this.w21SetProvider = w21Sets.c();
-        this.g31Provider = yd3.b(new i31(this.f31Provider, this.w21SetProvider, (ne3) uj2.b(), ls0.L(appModule)));
+        this.g31Provider = yd3.b(new i31(this.f31Provider, this.w21SetProvider, uj2.b(), ls0.L(appModule)));
         this.stringProvider = new mz0(signalModule);
         this.l21Provider = new m21(this.signalsProvider, this.stringProvider, AppComponent.getClockProvider(activityModule), this.mgProvider);
         je3 m41Sets = le3.b(1, 1);
@@ -308,7 +308,7 @@ public final class sr0 extends fe1 {
         this.tyProvider = new p01(this.vgProvider, this.signalsProvider, this.sinkProvider, this.g41Provider, AppComponent.getUtilsRequestParamsProvider(activityModule), this.l21Provider, this.c3Provider, this.k41Provider);
         this.deviceProvider = new ld1(contextModule);
         this.ffProvider = yd3.b(new gf1(this.deviceProvider, ls0.I(appModule)));
-        this.clSetProvider = yd3.b(new kv0(this.adsProvider, (ne3) uj2.b(), this.jsonProvider2));
+        this.clSetProvider = yd3.b(new kv0(this.adsProvider, uj2.b(), this.jsonProvider2));
         // Two set contributions and no single elements.
         je3 clSets = le3.b(0, 2);
         clSets.b(AppComponent.getModuleStateListenersProvider(activityModule));
@@ -323,7 +323,7 @@ public final class sr0 extends fe1 {
         this.vfProvider = new wf1(AppComponent.getClientInfoProvider(activityModule), this.deviceProvider);
         this.qdProvider = new rd1(this.yfProvider);
         this.beProvider = yd3.b(new de1(this.qdProvider));
-        this.routerProvider = new df1(AppComponent.getRequestHandlerProvider(activityModule), AppComponent.getTimeProvider(activityModule), this.sessionProvider, this.yfProvider, this.nfProvider, this.vfProvider, ls0.E(appModule), (ne3) uj2.b(), this.beProvider);
+        this.routerProvider = new df1(AppComponent.getRequestHandlerProvider(activityModule), AppComponent.getTimeProvider(activityModule), this.sessionProvider, this.yfProvider, this.nfProvider, this.vfProvider, ls0.E(appModule), uj2.b(), this.beProvider);
         // zdProvider starts unbound because the graph is circular: the ei, ci, ji, ai and hi
         // providers below take it, and the ae1 later bound into it takes them. The placeholder
         // must exist before they are built and is bound only after.

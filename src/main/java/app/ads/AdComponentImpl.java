@@ -170,11 +170,10 @@ public final class AdComponentImpl extends AdComponent {
         cookieProvider = MemoizingProviders.wrap(new CookieFactory(contextProvider, AppModule.appInfo(appModule), jsonProvider, AppComponent.getOsVersionProvider(networkModule)));
         bidProvider = MemoizingProviders.wrap(new BidFactory(AppComponent.getContextProvider(networkModule), cookieProvider));
         // tokenProvider gets the immediate executor, while the other factories here that take an
-        // executor singleton get the shared one. The raw cast fits the singleton to the parameter
-        // without a compile-time type check.
-        tokenProvider = MemoizingProviders.wrap(new TokenFactory(cookieProvider, timeProvider, (ValueProvider) ImmediateExecutorFactory.instance()));
+        // executor singleton get the shared one.
+        tokenProvider = MemoizingProviders.wrap(new TokenFactory(cookieProvider, timeProvider, ImmediateExecutorFactory.instance()));
         eventProvider = MemoizingProviders.wrap(new EventFactory(timeProvider, bidProvider, AppModule.executor(appModule), tokenProvider, AppModule.eventConfig(appModule)));
-        sessionProvider = MemoizingProviders.wrap(new SessionFactory(eventProvider, (ValueProvider) SharedExecutorFactory.instance(), jsonProvider));
+        sessionProvider = MemoizingProviders.wrap(new SessionFactory(eventProvider, SharedExecutorFactory.instance(), jsonProvider));
         // These three are left unwrapped, unlike most neighbours. clientProvider feeds
         // pipelineProvider and cryptoProvider, and pipelineProvider feeds reporterProvider.
         clientProvider = new ClientFactory(deviceInfo);
@@ -202,11 +201,11 @@ public final class AdComponentImpl extends AdComponent {
         screenProvider = new ScreenFactory(deviceInfo);
         // Built once and reused by the load, refresh, prefetch, tracker and permissionHolder
         // providers, which wrap it with the shared executor.
-        downloadProvider = MemoizingProviders.wrap(new DownloadFactory(AppComponent.getContextProvider(networkModule), (ValueProvider) SharedExecutorFactory.instance(), AppModule.executor(appModule), AppModule.handler(appModule), cacheProvider, contextProvider, AppComponent.getResponseParserProvider(networkModule), identityProvider, screenProvider, AppModule.networkConfig(appModule), AppComponent.getUiProvider(networkModule), AppModule.downloadClient(appModule)));
-        loadProvider = new LoadFactory(downloadProvider, (ValueProvider) SharedExecutorFactory.instance());
+        downloadProvider = MemoizingProviders.wrap(new DownloadFactory(AppComponent.getContextProvider(networkModule), SharedExecutorFactory.instance(), AppModule.executor(appModule), AppModule.handler(appModule), cacheProvider, contextProvider, AppComponent.getResponseParserProvider(networkModule), identityProvider, screenProvider, AppModule.networkConfig(appModule), AppComponent.getUiProvider(networkModule), AppModule.downloadClient(appModule)));
+        loadProvider = new LoadFactory(downloadProvider, SharedExecutorFactory.instance());
         fetchProvider = MemoizingProviders.wrap(new FetchFactory(AppComponent.getContextProvider(networkModule), AppModule.httpClient(appModule), AppModule.cacheDir(appModule), cacheProvider, contextProvider, AppModule.preferences(appModule)));
         renderProvider = MemoizingProviders.wrap(new RenderFactory(AppComponent.getContextProvider(networkModule), AppModule.httpClient(appModule), cacheProvider, contextProvider, AppModule.preferences(appModule), AppModule.renderOptions(appModule), AppComponent.getRequestIdProvider(networkModule)));
-        dispatchProvider = MemoizingProviders.wrap(new DispatchFactory(fetchProvider, (ValueProvider) SharedExecutorFactory.instance(), renderProvider));
+        dispatchProvider = MemoizingProviders.wrap(new DispatchFactory(fetchProvider, SharedExecutorFactory.instance(), renderProvider));
         eventHelperProvider = MemoizingProviders.wrap(new EventHelperFactory(schedulerProvider, AppModule.executor(appModule)));
         timerProvider = MemoizingProviders.wrap(new TimerFactory(schedulerProvider, AppModule.executor(appModule)));
         // One collection from networkModule plus timerProvider.
@@ -216,9 +215,9 @@ public final class AdComponentImpl extends AdComponent {
         subscriberSet = appEventBuilder.build();
         // monitorProvider is read only through updateProvider, which joins the click set below.
         monitorProvider = MemoizingProviders.wrap(new MonitorFactory(subscriberSet, contextProvider));
-        updateProvider = new UpdateFactory(monitorProvider, (ValueProvider) SharedExecutorFactory.instance());
-        refreshProvider = new RefreshFactory(downloadProvider, (ValueProvider) SharedExecutorFactory.instance());
-        notifierProvider = MemoizingProviders.wrap(new NotifierFactory(eventProvider, (ValueProvider) SharedExecutorFactory.instance(), jsonProvider));
+        updateProvider = new UpdateFactory(monitorProvider, SharedExecutorFactory.instance());
+        refreshProvider = new RefreshFactory(downloadProvider, SharedExecutorFactory.instance());
+        notifierProvider = MemoizingProviders.wrap(new NotifierFactory(eventProvider, SharedExecutorFactory.instance(), jsonProvider));
         // Six single providers (two from networkModule, four built here) and three collections:
         // the two networkModule click collections and notifierProvider.
         ProviderSetBuilder clickBuilder = ProviderSets.builder(6, 3);
@@ -237,12 +236,12 @@ public final class AdComponentImpl extends AdComponent {
         configProvider = MemoizingProviders.wrap(new ConfigFactory(observerSet));
         // requestProvider must exist before hookProvider, adSet and requestHolder, and before
         // adLoader asks deviceInfo for its device listeners.
-        requestProvider = MemoizingProviders.wrap(new RequestFactory(configProvider, contextProvider, AppModule.handler(appModule), (ValueProvider) SharedExecutorFactory.instance()));
+        requestProvider = MemoizingProviders.wrap(new RequestFactory(configProvider, contextProvider, AppModule.handler(appModule), SharedExecutorFactory.instance()));
         hookProvider = new HookFactory(deviceInfo, requestProvider);
         formatProvider = new FormatFactory(deviceInfo, AppComponent.getContextProvider(networkModule), AppComponent.getTimeProvider(networkModule));
         viewHolderProvider = new ViewHolderFactory(deviceInfo);
         assemblerProvider = MemoizingProviders.wrap(new AssemblerFactory(formatProvider, AppComponent.getContextProvider(networkModule), AppModule.webViewFactory(appModule), viewHolderProvider, AppComponent.getAdLayoutProvider(networkModule)));
-        validatorProvider = new ValidatorFactory(deviceInfo, assemblerProvider, (ValueProvider) SharedExecutorFactory.instance());
+        validatorProvider = new ValidatorFactory(deviceInfo, assemblerProvider, SharedExecutorFactory.instance());
         // Five single providers (showListener, mediationShowListener, signal, load, validator) and
         // three collections (two from networkModule, hookProvider).
         ProviderSetBuilder showBuilder = ProviderSets.builder(5, 3);
@@ -259,9 +258,9 @@ public final class AdComponentImpl extends AdComponent {
         // coordinatorProvider and orchestratorProvider all depend on it, so the show set must be
         // complete first.
         resolverProvider = MemoizingProviders.wrap(new ResolverFactory(modelSet));
-        fetchHandlerProvider = MemoizingProviders.wrap(new FetchHandlerFactory(fetchProvider, (ValueProvider) SharedExecutorFactory.instance(), renderProvider));
+        fetchHandlerProvider = MemoizingProviders.wrap(new FetchHandlerFactory(fetchProvider, SharedExecutorFactory.instance(), renderProvider));
         previewProvider = MemoizingProviders.wrap(new PreviewFactory(schedulerProvider, AppModule.executor(appModule)));
-        prefetchProvider = new PrefetchFactory(downloadProvider, (ValueProvider) SharedExecutorFactory.instance());
+        prefetchProvider = new PrefetchFactory(downloadProvider, SharedExecutorFactory.instance());
         // Five single providers and two collections. Four of the singles come from networkModule
         // or the fetch/render pair, and prefetchProvider is the fifth.
         ProviderSetBuilder closeBuilder = ProviderSets.builder(5, 2);
@@ -277,7 +276,7 @@ public final class AdComponentImpl extends AdComponent {
         // emitterBundle.
         adProvider = MemoizingProviders.wrap(new AdFactory(batchSet));
         localeProvider = MemoizingProviders.wrap(new LocaleFactory(contextProvider, AppModule.identifier(appModule)));
-        localeHolderProvider = new LocaleHolderFactory(localeProvider, (ValueProvider) SharedExecutorFactory.instance());
+        localeHolderProvider = new LocaleHolderFactory(localeProvider, SharedExecutorFactory.instance());
         // One networkModule collection plus localeHolderProvider. The resulting emitter goes only
         // to sanitizerProvider.
         ProviderSetBuilder metadataBuilder = ProviderSets.builder(1, 1);
@@ -294,7 +293,7 @@ public final class AdComponentImpl extends AdComponent {
         scriptSet = readyBuilder.build();
         pathProvider = MemoizingProviders.wrap(new PathFactory(scriptSet));
         pixelProvider = MemoizingProviders.wrap(new PixelFactory(signalsCollector, settingsProvider));
-        trackerProvider = new TrackerFactory(downloadProvider, (ValueProvider) SharedExecutorFactory.instance());
+        trackerProvider = new TrackerFactory(downloadProvider, SharedExecutorFactory.instance());
         cryptoProvider = MemoizingProviders.wrap(new CryptoFactory(AppComponent.getContextProvider(networkModule), clientProvider, contextProvider, AppModule.appInfo(appModule), AppComponent.getAdLayoutProvider(networkModule)));
         shareProvider = new ShareFactory(deviceInfo, cryptoProvider);
         mediaProvider = new MediaFactory(deviceInfo, AppComponent.getAppContextProvider(networkModule), AppModule.appInfo(appModule), contextProvider, AppComponent.getTimeProvider(networkModule));
@@ -318,7 +317,7 @@ public final class AdComponentImpl extends AdComponent {
         policyProvider = MemoizingProviders.wrap(new PolicyFactory(resolverProvider));
         overlayProvider = new OverlayFactory(signalsCollector, policyProvider);
         measureProvider = MemoizingProviders.wrap(new MeasureFactory(schedulerProvider, AppModule.executor(appModule)));
-        sizeProvider = MemoizingProviders.wrap(new SizeFactory(eventProvider, (ValueProvider) SharedExecutorFactory.instance(), jsonProvider));
+        sizeProvider = MemoizingProviders.wrap(new SizeFactory(eventProvider, SharedExecutorFactory.instance(), jsonProvider));
         contentProvider = new ContentFactory(deviceInfo, cryptoProvider);
         // Three single providers (overlay, measure, content) and two collections (adEventHandlers
         // and sizeProvider).
@@ -335,7 +334,7 @@ public final class AdComponentImpl extends AdComponent {
         publisherEventBuilder.addCollectionProvider(AppComponent.getModulePublicListenersProvider(networkModule));
         ruleSet = publisherEventBuilder.build();
         vendorProvider = MemoizingProviders.wrap(new VendorFactory(ruleSet));
-        sessionHolderProvider = MemoizingProviders.wrap(new SessionHolderFactory(fetchProvider, (ValueProvider) SharedExecutorFactory.instance(), renderProvider));
+        sessionHolderProvider = MemoizingProviders.wrap(new SessionHolderFactory(fetchProvider, SharedExecutorFactory.instance(), renderProvider));
         adSet = new AdSetFactory(deviceInfo, requestProvider);
         // One single provider and one collection: sessionHolderProvider and adSet.
         ProviderSetBuilder rewardBuilder = ProviderSets.builder(1, 1);
@@ -344,7 +343,7 @@ public final class AdComponentImpl extends AdComponent {
         adSetHolder = rewardBuilder.build();
         flagProvider = MemoizingProviders.wrap(new FlagFactory(adSetHolder));
         permissionProvider = MemoizingProviders.wrap(new PermissionFactory(schedulerProvider, AppModule.executor(appModule)));
-        permissionHolder = new PermissionHolderFactory(downloadProvider, (ValueProvider) SharedExecutorFactory.instance());
+        permissionHolder = new PermissionHolderFactory(downloadProvider, SharedExecutorFactory.instance());
         requestHolder = new fb1(deviceInfo, requestProvider);
         // Two single providers (permission, permissionHolder) and two collections (leaveListeners,
         // requestHolder).
@@ -356,12 +355,12 @@ public final class AdComponentImpl extends AdComponent {
         requestSet = leaveBuilder.build();
         // Unwrapped, but its only consumer here, builderProvider, is memoized.
         requestBuilderProvider = new RequestBuilderFactory(requestSet);
-        clockProvider = MemoizingProviders.wrap(new ClockFactory(fetchProvider, (ValueProvider) SharedExecutorFactory.instance(), renderProvider));
+        clockProvider = MemoizingProviders.wrap(new ClockFactory(fetchProvider, SharedExecutorFactory.instance(), renderProvider));
         // No collection source; the set comes from clockProvider alone.
         ProviderSetBuilder impressionBuilder = ProviderSets.builder(1, 0);
         impressionBuilder.addProvider(clockProvider);
         clockSet = impressionBuilder.build();
-        builderProvider = MemoizingProviders.wrap(new BuilderFactory(requestBuilderProvider, clockSet, (ValueProvider) SharedExecutorFactory.instance(), AppModule.handler(appModule)));
+        builderProvider = MemoizingProviders.wrap(new BuilderFactory(requestBuilderProvider, clockSet, SharedExecutorFactory.instance(), AppModule.handler(appModule)));
         bannerProvider = MemoizingProviders.wrap(new BannerFactory(adapterProvider));
         bannerHolder = new BannerHolderFactory(bannerProvider);
         // Only bannerHolder, which is built from bannerProvider and in turn from the memoized
@@ -380,7 +379,7 @@ public final class AdComponentImpl extends AdComponent {
         paidEventBuilder.addProvider(auctionHolder);
         auctionSet = paidEventBuilder.build();
         eventBusProvider = MemoizingProviders.wrap(new EventBusFactory(auctionSet));
-        signalSet = MemoizingProviders.wrap(new SignalSetFactory(eventProvider, (ValueProvider) SharedExecutorFactory.instance(), jsonProvider));
+        signalSet = MemoizingProviders.wrap(new SignalSetFactory(eventProvider, SharedExecutorFactory.instance(), jsonProvider));
         // No single providers, just the networkModule signal collection and signalSet.
         ProviderSetBuilder signalBuilder = ProviderSets.builder(0, 2);
         signalBuilder.addCollectionProvider(AppComponent.getModuleStateListenersProvider(networkModule));

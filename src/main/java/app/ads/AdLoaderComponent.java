@@ -155,7 +155,7 @@ public final class AdLoaderComponent extends ab1 {
 
     av0Provider = yd3.b(new bv0(AppComponent.getContextProvider(contextModuleParam), ykProvider));
 
-    zu0Provider = yd3.b(new fv0(ykProvider, v70Provider, (ProviderRef) sj2.b()));
+    zu0Provider = yd3.b(new fv0(ykProvider, v70Provider, sj2.b()));
 
     u22Provider =
         yd3.b(new ev0(v70Provider, av0Provider, AppModule.E(appModuleParam), zu0Provider,
@@ -163,7 +163,7 @@ public final class AdLoaderComponent extends ab1 {
 
     // jv0, gv0, lv0 and kv0 all take the same u22Provider, uj2 and jsonProvider. A change to
     // u22Provider's inputs reaches the o31, n31, q2 and cl sets together.
-    o31SetProvider = yd3.b(new jv0(u22Provider, (ProviderRef) uj2.b(), jsonProvider));
+    o31SetProvider = yd3.b(new jv0(u22Provider, uj2.b(), jsonProvider));
 
     m22Provider = new sb1(eb1ModuleParam);
 
@@ -212,7 +212,7 @@ public final class AdLoaderComponent extends ab1 {
     // of them.
     t22Provider = yd3.b(new tu0(
         AppComponent.getContextProvider(contextModuleParam),
-        (ProviderRef) uj2.b(),
+        uj2.b(),
         AppModule.E(appModuleParam),
         AppModule.L(appModuleParam),
         vg2ProviderB,
@@ -224,7 +224,7 @@ public final class AdLoaderComponent extends ab1 {
         AppComponent.getUiProvider(contextModuleParam),
         AppModule.N(appModuleParam)));
 
-    s21ListProviderB = new l01(t22Provider, (ProviderRef) uj2.b());
+    s21ListProviderB = new l01(t22Provider, uj2.b());
 
     // im1Provider and lt1Provider are passed as a pair to f11, e11, d11 and v01, so both must
     // exist before any of those.
@@ -237,7 +237,7 @@ public final class AdLoaderComponent extends ab1 {
         AppComponent.getRequestIdProvider(contextModuleParam)));
 
     n31ListProvider =
-        yd3.b(new f11(im1Provider, (ProviderRef) uj2.b(), lt1Provider));
+        yd3.b(new f11(im1Provider, uj2.b(), lt1Provider));
 
     n31ListProviderB =
         yd3.b(new x01(c32Provider, AppModule.E(appModuleParam)));
@@ -256,11 +256,11 @@ public final class AdLoaderComponent extends ab1 {
     e51Provider =
         yd3.b(new f51(a32SetProvider, ig2Provider));
 
-    n31ListProviderC = new rz0(e51Provider, (ProviderRef) uj2.b());
+    n31ListProviderC = new rz0(e51Provider, uj2.b());
 
-    n31ListProviderD = new n01(t22Provider, (ProviderRef) uj2.b());
+    n31ListProviderD = new n01(t22Provider, uj2.b());
 
-    n31SetProvider = yd3.b(new gv0(u22Provider, (ProviderRef) uj2.b(), jsonProvider));
+    n31SetProvider = yd3.b(new gv0(u22Provider, uj2.b(), jsonProvider));
 
     // 6 a-calls and 3 b-calls follow.
     je3 builder3 = le3.b(6, 3);
@@ -290,7 +290,7 @@ public final class AdLoaderComponent extends ab1 {
     // q11Provider is shared by mb1, hb1 and fb1, and h() passes its value through eb1Module.f. It
     // must precede all four.
     q11Provider = yd3.b(new r11(
-        l31Provider, ig2Provider, AppModule.L(appModuleParam), (ProviderRef) uj2.b()));
+        l31Provider, ig2Provider, AppModule.L(appModuleParam), uj2.b()));
 
     s21SetProvider = new mb1(eb1ModuleParam, q11Provider);
 
@@ -302,7 +302,7 @@ public final class AdLoaderComponent extends ab1 {
         hg0Provider, AppComponent.getContextProvider(contextModuleParam), AppModule.e0(appModuleParam),
         viewProviderB, ac1.b()));
 
-    s21ListProviderC = new ob1(eb1ModuleParam, h32Provider, (ProviderRef) uj2.b());
+    s21ListProviderC = new ob1(eb1ModuleParam, h32Provider, uj2.b());
 
     // 5 a-calls and 3 b-calls follow.
     je3 builder4 = le3.b(5, 3);
@@ -328,13 +328,13 @@ public final class AdLoaderComponent extends ab1 {
         yd3.b(new c41(s21SetProviderB));
 
     krListProvider =
-        yd3.b(new e11(im1Provider, (ProviderRef) uj2.b(), lt1Provider));
+        yd3.b(new e11(im1Provider, uj2.b(), lt1Provider));
 
     krListProviderB =
         yd3.b(new t01(c32Provider, AppModule.E(appModuleParam)));
 
     krListProviderC =
-        new k01(t22Provider, (ProviderRef) uj2.b());
+        new k01(t22Provider, uj2.b());
 
     // 5 a-calls and 2 b-calls follow.
     je3 builder5 = le3.b(5, 2);
@@ -360,7 +360,7 @@ public final class AdLoaderComponent extends ab1 {
     la1Provider =
         yd3.b(new ma1(ig2Provider, AppModule.K(appModuleParam)));
 
-    la1ListProvider = new j01(la1Provider, (ProviderRef) uj2.b());
+    la1ListProvider = new j01(la1Provider, uj2.b());
 
     // 1 a-call and 1 b-call follow.
     je3 builder6 = le3.b(1, 1);
@@ -390,7 +390,7 @@ public final class AdLoaderComponent extends ab1 {
     // Takes the same s01Provider and bundleProvider as o31ListProvider.
     i41ListProvider = yd3.b(new i11(s01Provider, bundleProvider));
 
-    i41ListProviderB = new o01(t22Provider, (ProviderRef) uj2.b());
+    i41ListProviderB = new o01(t22Provider, uj2.b());
 
     // hc1Provider feeds both i41ListProviderC and q2ListProviderC.
     hc1Provider = yd3.b(new ic1(
@@ -438,7 +438,7 @@ public final class AdLoaderComponent extends ab1 {
     q2ListProviderB =
         yd3.b(new a11(c32Provider, AppModule.E(appModuleParam)));
 
-    q2SetProvider = yd3.b(new lv0(u22Provider, (ProviderRef) uj2.b(), jsonProvider));
+    q2SetProvider = yd3.b(new lv0(u22Provider, uj2.b(), jsonProvider));
 
     q2ListProviderC = new kb1(eb1ModuleParam, hc1Provider);
 
@@ -468,7 +468,7 @@ public final class AdLoaderComponent extends ab1 {
     f32Provider = yd3.b(new ya1(adSetProvider));
 
     p71ListProvider =
-        yd3.b(new d11(im1Provider, (ProviderRef) uj2.b(), lt1Provider));
+        yd3.b(new d11(im1Provider, uj2.b(), lt1Provider));
 
     p71SetProvider = new hb1(eb1ModuleParam, q11Provider);
 
@@ -486,7 +486,7 @@ public final class AdLoaderComponent extends ab1 {
     j31ListProvider =
         yd3.b(new w01(c32Provider, AppModule.E(appModuleParam)));
 
-    j31ListProviderB = new m01(t22Provider, (ProviderRef) uj2.b());
+    j31ListProviderB = new m01(t22Provider, uj2.b());
 
     j31SetProvider = new fb1(eb1ModuleParam, q11Provider);
 
@@ -505,7 +505,7 @@ public final class AdLoaderComponent extends ab1 {
     f31Provider = new h31(j31SetProviderB);
 
     w21ListProvider =
-        yd3.b(new v01(im1Provider, (ProviderRef) uj2.b(), lt1Provider));
+        yd3.b(new v01(im1Provider, uj2.b(), lt1Provider));
 
     // Counts (1, 0): one single contribution and no Set.
     je3 builder13 = le3.b(1, 0);
@@ -515,7 +515,7 @@ public final class AdLoaderComponent extends ab1 {
 
     // Uses f31Provider and w21SetProvider, so it follows both.
     g31Provider = yd3.b(new i31(f31Provider,
-        w21SetProvider, (ProviderRef) uj2.b(), AppModule.L(appModuleParam)));
+        w21SetProvider, uj2.b(), AppModule.L(appModuleParam)));
 
     jc1Provider =
         yd3.b(new kc1(s31Provider));
@@ -536,7 +536,7 @@ public final class AdLoaderComponent extends ab1 {
         yd3.b(new vb1(a51Provider, y91Provider));
 
     clSetProvider =
-        yd3.b(new kv0(u22Provider, (ProviderRef) uj2.b(), jsonProvider));
+        yd3.b(new kv0(u22Provider, uj2.b(), jsonProvider));
 
     // Counts (0, 2): two Set contributions.
     je3 builder15 = le3.b(0, 2);

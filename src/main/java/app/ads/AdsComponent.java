@@ -154,13 +154,11 @@ public final class AdsComponent extends AdsComponentBase
 		jsonConfigProvider = CachingProviders.of(new JsonConfigProviderFactory(signalsProvider));
 		jsonBuilderProvider = CachingProviders.of(new JsonBuilderProviderFactory(signalsProvider, AppModule.jsonBuilderDependency(appModule), jsonConfigProvider, JsonBuilderDefaults.instance()));
 		jsonAdProvider = CachingProviders.of(new JsonAdProviderFactory(AppComponent.getContextProvider(contextModule), jsonBuilderProvider));
-		// The raw ProviderRef cast lets the single defaults instance fill parameters whose type
-		// arguments differ. The same cast recurs wherever SharedDefaults is passed.
-		jsonSettingsProvider = CachingProviders.of(new JsonSettingsProviderFactory(jsonBuilderProvider, configHolder, (ProviderRef) JsonSettingsDefaults.instance()));
+		jsonSettingsProvider = CachingProviders.of(new JsonSettingsProviderFactory(jsonBuilderProvider, configHolder, JsonSettingsDefaults.instance()));
 		// requestBuilderProvider feeds listenerSetProvider, payloadProvider, loadBuilder and
 		// requestProvider. The first three each also take SharedDefaults and jsonConfigProvider.
 		requestBuilderProvider = CachingProviders.of(new RequestBuilderProviderFactory(configHolder, jsonAdProvider, AppModule.sharedDependency(appModule), jsonSettingsProvider, AppModule.requestBuilderDependency(appModule)));
-		listenerSetProvider = CachingProviders.of(new ListenerSetProviderFactory(requestBuilderProvider, (ProviderRef) SharedDefaults.instance(), jsonConfigProvider));
+		listenerSetProvider = CachingProviders.of(new ListenerSetProviderFactory(requestBuilderProvider, SharedDefaults.instance(), jsonConfigProvider));
 
 		// Builder sizes: number of single providers, then number of collection providers.
 		ProviderSetBuilder listenerSetBuilder = ProviderSets.builder(1, 3);
@@ -188,14 +186,14 @@ public final class AdsComponent extends AdsComponentBase
 		// This call takes twelve positional arguments, and a swap between two of the same type
 		// still compiles. adSignalsHolder then feeds signalsHolder, adPayloadProvider,
 		// eventHolderProvider, adSourceHolder and displayCacheProvider.
-		adSignalsHolder = CachingProviders.of(new AdSignalsHolderFactory(AppComponent.getContextProvider(contextModule), (ProviderRef) SharedDefaults.instance(), AppModule.sharedDependency(appModule), AppModule.adConfigDependency(appModule), adViewProvider, signalsProvider, AppComponent.getResponseParserProvider(contextModule), webProvider, viewHolderProvider, AppModule.adSignalsDependency(appModule), AppComponent.getUiProvider(contextModule), AppModule.adSignalsExtraDependency(appModule)));
-		signalsHolder = new SignalsHolderFactory(adSignalsHolder, (ProviderRef) SharedDefaults.instance());
+		adSignalsHolder = CachingProviders.of(new AdSignalsHolderFactory(AppComponent.getContextProvider(contextModule), SharedDefaults.instance(), AppModule.sharedDependency(appModule), AppModule.adConfigDependency(appModule), adViewProvider, signalsProvider, AppComponent.getResponseParserProvider(contextModule), webProvider, viewHolderProvider, AppModule.adSignalsDependency(appModule), AppComponent.getUiProvider(contextModule), AppModule.adSignalsExtraDependency(appModule)));
+		signalsHolder = new SignalsHolderFactory(adSignalsHolder, SharedDefaults.instance());
 		// responseProvider and measurementProvider are paired again in adsProvider,
 		// eventAdProvider, displayHolder and loadProvider, each time with SharedDefaults between
 		// them.
 		responseProvider = CachingProviders.of(new AdResponseProviderFactory(AppComponent.getContextProvider(contextModule), AppModule.responseDependency(appModule), AppModule.responseHandler(appModule), adViewProvider, signalsProvider, AppModule.webDependency(appModule)));
 		measurementProvider = CachingProviders.of(new MeasurementProviderFactory(AppComponent.getContextProvider(contextModule), AppModule.responseDependency(appModule), adViewProvider, signalsProvider, AppModule.webDependency(appModule), AppModule.trackingClient(appModule), AppComponent.getRequestIdProvider(contextModule)));
-		adsProvider = CachingProviders.of(new AdsProviderFactory(responseProvider, (ProviderRef) SharedDefaults.instance(), measurementProvider));
+		adsProvider = CachingProviders.of(new AdsProviderFactory(responseProvider, SharedDefaults.instance(), measurementProvider));
 		adRequestProvider = CachingProviders.of(new AdRequestProviderFactory(cacheProvider, AppModule.sharedDependency(appModule)));
 		eventSignalProvider = CachingProviders.of(new EventSignalProviderFactory(cacheProvider, AppModule.sharedDependency(appModule)));
 		// 1 single (eventSignalProvider) and 1 collection (the context's eventSignalListeners).
@@ -204,9 +202,9 @@ public final class AdsComponent extends AdsComponentBase
 		eventSetBuilder.add(eventSignalProvider);
 		eventSetProvider = eventSetBuilder.build();
 		adEventProvider = CachingProviders.of(new AdEventProviderFactory(eventSetProvider, signalsProvider));
-		adLoaderProvider = new AdLoaderProviderFactory(adEventProvider, (ProviderRef) SharedDefaults.instance());
-		adPayloadProvider = new AdPayloadProviderFactory(adSignalsHolder, (ProviderRef) SharedDefaults.instance());
-		payloadProvider = CachingProviders.of(new PayloadProviderFactory(requestBuilderProvider, (ProviderRef) SharedDefaults.instance(), jsonConfigProvider));
+		adLoaderProvider = new AdLoaderProviderFactory(adEventProvider, SharedDefaults.instance());
+		adPayloadProvider = new AdPayloadProviderFactory(adSignalsHolder, SharedDefaults.instance());
+		payloadProvider = CachingProviders.of(new PayloadProviderFactory(requestBuilderProvider, SharedDefaults.instance(), jsonConfigProvider));
 		// 6 singles are the two context listeners plus adsProvider, adRequestProvider,
 		// adLoaderProvider and adPayloadProvider. The 3 collections are two context sets plus
 		// payloadProvider.
@@ -224,14 +222,14 @@ public final class AdsComponent extends AdsComponentBase
 		// adProvider reads the merged set and is what getAdConfig returns. adConfigProvider
 		// depends on it, so it must follow.
 		adProvider = CachingProviders.of(new AdProviderFactory(adSetProvider));
-		adConfigProvider = CachingProviders.of(new AdConfigProviderFactory(adProvider, signalsProvider, AppModule.adConfigDependency(appModule), (ProviderRef) SharedDefaults.instance()));
+		adConfigProvider = CachingProviders.of(new AdConfigProviderFactory(adProvider, signalsProvider, AppModule.adConfigDependency(appModule), SharedDefaults.instance()));
 		// viewSetProvider, displayBuilder and displayClickProvider each combine webViewModule with
 		// adConfigProvider and yield Sets, which is why they enter their builders through addAll.
 		viewSetProvider = new ViewSetProviderFactory(webViewModule, adConfigProvider);
 		clickProvider = new ClickProviderFactory(webViewModule, AppComponent.getContextProvider(contextModule), AppComponent.getTimeProvider(contextModule));
 		clickViewProvider = new ClickViewProviderFactory(webViewModule);
 		clickSetProvider = CachingProviders.of(new ClickSetProviderFactory(clickProvider, AppComponent.getContextProvider(contextModule), AppModule.clickSetDependency(appModule), clickViewProvider, ViewDefaults.instance()));
-		clickWebProvider = new ClickWebProviderFactory(webViewModule, clickSetProvider, (ProviderRef) SharedDefaults.instance());
+		clickWebProvider = new ClickWebProviderFactory(webViewModule, clickSetProvider, SharedDefaults.instance());
 		// 4 singles are signalListener, signalRequestProvider, signalsHolder and clickWebProvider.
 		// The 3 collections are two context sets plus viewSetProvider.
 		ProviderSetBuilder signalSetBuilder = ProviderSets.builder(4, 3);
@@ -244,9 +242,9 @@ public final class AdsComponent extends AdsComponentBase
 		signalSetBuilder.add(clickWebProvider);
 		signalSetProvider = signalSetBuilder.build();
 		signalAdapterProvider = CachingProviders.of(new SignalAdapterProviderFactory(signalSetProvider));
-		eventAdProvider = CachingProviders.of(new EventAdProviderFactory(responseProvider, (ProviderRef) SharedDefaults.instance(), measurementProvider));
+		eventAdProvider = CachingProviders.of(new EventAdProviderFactory(responseProvider, SharedDefaults.instance(), measurementProvider));
 		eventCacheProvider = CachingProviders.of(new EventCacheProviderFactory(cacheProvider, AppModule.sharedDependency(appModule)));
-		eventHolderProvider = new EventHolderProviderFactory(adSignalsHolder, (ProviderRef) SharedDefaults.instance());
+		eventHolderProvider = new EventHolderProviderFactory(adSignalsHolder, SharedDefaults.instance());
 		// 5 singles are two context callbacks plus eventAdProvider, eventCacheProvider and
 		// eventHolderProvider. The 2 collections both come from the context.
 		ProviderSetBuilder eventHolderSetBuilder = ProviderSets.builder(5, 2);
@@ -260,7 +258,7 @@ public final class AdsComponent extends AdsComponentBase
 		eventSetHolder = eventHolderSetBuilder.build();
 		signalProducerProvider = CachingProviders.of(new SignalProducerProviderFactory(eventSetHolder));
 		adTypeProvider = CachingProviders.of(new AdTypeProviderFactory(signalsProvider, AppModule.adTypeDependency(appModule)));
-		adTypeHolder = new AdTypeHolderFactory(adTypeProvider, (ProviderRef) SharedDefaults.instance());
+		adTypeHolder = new AdTypeHolderFactory(adTypeProvider, SharedDefaults.instance());
 		ProviderSetBuilder adTypeSetHolderBuilder = ProviderSets.builder(1, 1);
 		adTypeSetHolderBuilder.addAll(AppComponent.getModuleAppEventListenersProvider(contextModule));
 		adTypeSetHolderBuilder.add(adTypeHolder);
@@ -273,7 +271,7 @@ public final class AdsComponent extends AdsComponentBase
 		adTypeSetHolder = adTypeSetAdapterBuilder.build();
 		adTypeSetBuilder = CachingProviders.of(new AdTypeSetBuilderFactory(adTypeSetHolder));
 		adSourceProvider = CachingProviders.of(new AdSourceProviderFactory(signalStore, settingsProvider));
-		adSourceHolder = new AdSourceHolderFactory(adSignalsHolder, (ProviderRef) SharedDefaults.instance());
+		adSourceHolder = new AdSourceHolderFactory(adSignalsHolder, SharedDefaults.instance());
 		bannerProvider = new BannerProviderFactory(webViewModule);
 		viewabilityProvider = CachingProviders.of(new ViewabilityProviderFactory(AppComponent.getContextProvider(contextModule), bannerProvider, signalsProvider, AppModule.jsonBuilderDependency(appModule), ViewDefaults.instance()));
 		viewabilityHolder = new ViewabilityHolderFactory(webViewModule, viewabilityProvider);
@@ -315,7 +313,7 @@ public final class AdsComponent extends AdsComponentBase
 		renderSetHolderBuilder.addAll(AppComponent.getModulePublicListenersProvider(contextModule));
 		renderSetSource = renderSetHolderBuilder.build();
 		displayProvider = CachingProviders.of(new DisplayProviderFactory(renderSetSource));
-		displayHolder = CachingProviders.of(new DisplayHolderFactory(responseProvider, (ProviderRef) SharedDefaults.instance(), measurementProvider));
+		displayHolder = CachingProviders.of(new DisplayHolderFactory(responseProvider, SharedDefaults.instance(), measurementProvider));
 		displayBuilder = new DisplayBuilderFactory(webViewModule, adConfigProvider);
 		// 1 single (displayHolder) and 1 collection (displayBuilder).
 		ProviderSetBuilder displaySetAdapterBuilder = ProviderSets.builder(1, 1);
@@ -324,7 +322,7 @@ public final class AdsComponent extends AdsComponentBase
 		displaySetProvider = displaySetAdapterBuilder.build();
 		displayFactory = CachingProviders.of(new DisplayFactoryFactory(displaySetProvider));
 		displaySource = CachingProviders.of(new DisplaySourceFactory(cacheProvider, AppModule.sharedDependency(appModule)));
-		displayCacheProvider = new DisplayCacheProviderFactory(adSignalsHolder, (ProviderRef) SharedDefaults.instance());
+		displayCacheProvider = new DisplayCacheProviderFactory(adSignalsHolder, SharedDefaults.instance());
 		displayClickProvider = new DisplayClickProviderFactory(webViewModule, adConfigProvider);
 		// 2 singles are displaySource and displayCacheProvider. The 2 collections are the
 		// context's displayEventListeners and displayClickProvider.
@@ -335,15 +333,15 @@ public final class AdsComponent extends AdsComponentBase
 		displaySetHolderBuilder.addAll(displayClickProvider);
 		displaySetHolder = displaySetHolderBuilder.build();
 		displayBinder = new DisplayBinderFactory(displaySetHolder);
-		loadProvider = CachingProviders.of(new LoadProviderFactory(responseProvider, (ProviderRef) SharedDefaults.instance(), measurementProvider));
+		loadProvider = CachingProviders.of(new LoadProviderFactory(responseProvider, SharedDefaults.instance(), measurementProvider));
 		// 1 single and 0 collections, so the set holds loadProvider's entry alone.
 		ProviderSetBuilder loadSetAdapterBuilder = ProviderSets.builder(1, 0);
 		loadSetAdapterBuilder.add(loadProvider);
 		loadSetProvider = loadSetAdapterBuilder.build();
 		// loadSource needs displayBinder, which exists only once displaySetHolder is built.
 		// createAdLoader passes loadSource.get() as its last argument.
-		loadSource = CachingProviders.of(new LoadSourceFactory(displayBinder, loadSetProvider, (ProviderRef) SharedDefaults.instance(), AppModule.adConfigDependency(appModule)));
-		loadBuilder = CachingProviders.of(new LoadBuilderFactory(requestBuilderProvider, (ProviderRef) SharedDefaults.instance(), jsonConfigProvider));
+		loadSource = CachingProviders.of(new LoadSourceFactory(displayBinder, loadSetProvider, SharedDefaults.instance(), AppModule.adConfigDependency(appModule)));
+		loadBuilder = CachingProviders.of(new LoadBuilderFactory(requestBuilderProvider, SharedDefaults.instance(), jsonConfigProvider));
 		// 0 singles and 2 collections, which are the context's loadSignalListeners and
 		// loadBuilder.
 		ProviderSetBuilder loadSetHolderBuilder = ProviderSets.builder(0, 2);

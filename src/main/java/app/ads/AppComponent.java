@@ -252,7 +252,7 @@ public final class AppComponent extends xb1
         // This single wrapper feeds the request-state listeners for loads, events, metadata,
         // completion, clicks and lifecycle below.
         this.requestStateProvider = yd3.b(new tl1(this.requestInfoProvider, this.urlProvider));
-        this.requestStateListenerProvider = yd3.b(new fl1(this.requestStateProvider, (ne3) uj2.b()));
+        this.requestStateListenerProvider = yd3.b(new fl1(this.requestStateProvider, uj2.b()));
         this.eventTrackerProvider = yd3.b(new um1(ls0.U(module), this.clientInfoProvider));
         this.eventReporterProvider = yd3.b(new lm1(this.eventTrackerProvider, ls0.U(module)));
         this.tokenProvider = yd3.b(new sq1(this.requestIdProvider));
@@ -260,15 +260,15 @@ public final class AppComponent extends xb1
         // eventReporterProvider and tokenReporterProvider are passed together here and again for
         // the reporter event, state and lifecycle listeners, so all four share the same two
         // wrappers.
-        this.reporterListenerProvider = yd3.b(new om1(this.eventReporterProvider, (ne3) uj2.b(), this.tokenReporterProvider));
+        this.reporterListenerProvider = yd3.b(new om1(this.eventReporterProvider, uj2.b(), this.tokenReporterProvider));
         this.mediationConfigProvider = yd3.b(new wn1(ls0.V(module), ls0.W(module)));
-        this.mediationListenerSetProvider = new on1(mediationHelper, this.mediationConfigProvider, (ne3) uj2.b());
+        this.mediationListenerSetProvider = new on1(mediationHelper, this.mediationConfigProvider, uj2.b());
         // Every module-level listener set in this class comes from the utils argument through its
         // own factory; this one joins the load listeners.
         this.moduleListenerSetProvider = new o81(utils);
         this.timeProvider = new j21(requestModule);
         this.performanceMonitorProvider = yd3.b(new ip1(ls0.X(module), this.timeProvider));
-        this.performanceListenerProvider = new hp1(this.performanceMonitorProvider, (ne3) uj2.b());
+        this.performanceListenerProvider = new hp1(this.performanceMonitorProvider, uj2.b());
         this.signalsStageProvider = yd3.b(ll1.b());
         this.rendererStageProvider = yd3.b(nl1.b());
         // The capacity of 2 matches the two entries put below. The keys are x5 constants, so each
@@ -278,7 +278,7 @@ public final class AppComponent extends xb1
         stageMap.b(com.google.android.gms.internal.ads.x5.RENDERER, this.rendererStageProvider);
         this.stageMapProvider = stageMap.c();
         this.signalsHandlerProvider = new hm1(this.requestInfoProvider, this.stageMapProvider);
-        this.stageListenerSetProvider = yd3.b(new ol1((ne3) uj2.b(), this.signalsHandlerProvider));
+        this.stageListenerSetProvider = yd3.b(new ol1(uj2.b(), this.signalsHandlerProvider));
         // The two arguments of le3.b count the additions that follow. The first is the number of
         // single providers added with a, and the second is the number of set providers merged with
         // b. Here there is one a call and no b call; the counts must stay in step with the calls.
@@ -290,11 +290,11 @@ public final class AppComponent extends xb1
         tokenHooks.a(st1.b());
         this.tokenHookSetProvider = tokenHooks.c();
         this.tokenTrackerProvider = yd3.b(new vt1(this.tokenHookSetProvider, this.tokenProvider));
-        this.stageTrackerListenerProvider = yd3.b(new qm1(this.stageTrackerProvider, (ne3) uj2.b(), this.tokenTrackerProvider));
-        this.mediationStageListenerSetProvider = new vn1(mediationHelper, this.mediationConfigProvider, (ne3) uj2.b());
+        this.stageTrackerListenerProvider = yd3.b(new qm1(this.stageTrackerProvider, uj2.b(), this.tokenTrackerProvider));
+        this.mediationStageListenerSetProvider = new vn1(mediationHelper, this.mediationConfigProvider, uj2.b());
         this.bridgeStateProvider = yd3.b(ju1.b());
         this.bridgeSourceProvider = new lu1(this.bridgeStateProvider);
-        this.bridgeListenerProvider = yd3.b(new yt1(this.bridgeSourceProvider, (ne3) uj2.b()));
+        this.bridgeListenerProvider = yd3.b(new yt1(this.bridgeSourceProvider, uj2.b()));
         // Two single providers are added with a and two sets with b, matching le3.b(2, 2).
         je3 stageListeners = le3.b(2, 2);
         stageListeners.b(this.stageListenerSetProvider);
@@ -333,14 +333,14 @@ public final class AppComponent extends xb1
         this.clientSignalSourceProvider = new t42(uj2.b(), this.timeProvider, ls0.H(module), this.clientInfoProvider);
         this.deviceContextSignalSourceProvider = new f52(uj2.b(), this.contextProvider);
         this.configFutureProvider = yd3.b(new fq1(ls0.M(module), this.contextProvider, uj2.b()));
-        this.requestParamsProvider = new a42(this.configFutureProvider, (ne3) uj2.b());
+        this.requestParamsProvider = new a42(this.configFutureProvider, uj2.b());
         this.timerProvider = new u82(uj2.b(), this.contextProvider, ls0.H(module));
         this.paramProvider = new p92(uj2.b(), this.contextProvider);
         this.executorSignalSourceProvider = new u62(uj2.b());
         this.storageSignalSourceProvider = new q82(ls0.e0(module), uj2.b(), this.contextProvider);
         this.basicSignalSourceProvider = new i62(uj2.b());
         this.flagSignalSourceProvider = new z62(uj2.b(), ls0.f0(module));
-        this.sdkConfigProvider = new y42((ne3) uj2.b(), ls0.T(module));
+        this.sdkConfigProvider = new y42(uj2.b(), ls0.T(module));
         this.appIdProvider = yd3.b(new o12(ls0.b0(module)));
         this.appIdSignalSourceProvider = new f82(uj2.b(), ls0.L(module), dc1.b(), ls0.g0(module), this.appContextProvider, this.timeProvider, this.appIdProvider, ls0.b0(module));
         this.displaySignalSourceProvider = new c92(uj2.b(), this.contextProvider);
@@ -390,13 +390,13 @@ public final class AppComponent extends xb1
         this.signalSourceSetProvider = signalSources.c();
         // The collector receives the whole set assembled above; adListenerProvider then takes the
         // collector, and so do bridgeLoaderProvider and requestHandlerProvider through it.
-        this.signalCollectorProvider = new i92<>((ne3) uj2.b(), this.signalSourceSetProvider);
+        this.signalCollectorProvider = new i92<>(uj2.b(), this.signalSourceSetProvider);
         this.adListenerProvider = new x11(this.stageCoordinatorProvider, ls0.H(module), this.applicationInfoProvider, this.packageNameProvider, kq1.b(), this.packageInfoProvider, this.appSignalFutureProvider, this.versionProvider, this.requestIdProvider, this.signalCollectorProvider);
         this.bridgeContextProvider = new au1(this.contextProvider);
         this.tagSourceProvider = new eu1(this.bridgeContextProvider, ls0.j0(module));
         this.bridgeLoaderProvider = new pu1(this.contextProvider, this.adListenerProvider, this.bridgeStateProvider, this.tagSourceProvider, this.versionProvider);
         this.bridgeManagerProvider = yd3.b(new gu1(this.bridgeLoaderProvider, this.versionProvider));
-        this.bridgeManagerListenerProvider = yd3.b(new wt1(this.bridgeManagerProvider, (ne3) uj2.b()));
+        this.bridgeManagerListenerProvider = yd3.b(new wt1(this.bridgeManagerProvider, uj2.b()));
         // Five single providers are added with a: the signals, request-state, reporter,
         // performance and bridge-manager listeners. The mediation and module sets are merged with
         // b, which makes 2.
@@ -411,15 +411,15 @@ public final class AppComponent extends xb1
         this.loadListenerSetProvider = loadListeners.c();
         this.sessionHandlerProvider = yd3.b(new i81(utils, this.loadListenerSetProvider));
         this.configEventListenerProvider = new e01(configModule, this.adConfigHolderProvider);
-        this.requestStateEventListenerProvider = yd3.b(new jl1(this.requestStateProvider, (ne3) uj2.b()));
+        this.requestStateEventListenerProvider = yd3.b(new jl1(this.requestStateProvider, uj2.b()));
         this.eventSourceProvider = yd3.b(new k11(this.contextProvider, this.timeProvider, ls0.H(module), this.versionProvider, ls0.c0(module)));
         this.eventSourceListenerProvider = yd3.b(new m11(adRequestHelper, this.eventSourceProvider));
-        this.reporterEventListenerProvider = yd3.b(new mm1(this.eventReporterProvider, (ne3) uj2.b(), this.tokenReporterProvider));
-        this.mediationEventListenerSetProvider = new rn1(mediationHelper, this.mediationConfigProvider, (ne3) uj2.b());
+        this.reporterEventListenerProvider = yd3.b(new mm1(this.eventReporterProvider, uj2.b(), this.tokenReporterProvider));
+        this.mediationEventListenerSetProvider = new rn1(mediationHelper, this.mediationConfigProvider, uj2.b());
         this.moduleEventListenerSetProvider = new x81(utils);
-        this.performanceEventListenerProvider = new gp1(this.performanceMonitorProvider, (ne3) uj2.b());
+        this.performanceEventListenerProvider = new gp1(this.performanceMonitorProvider, uj2.b());
         this.eventStoreProvider = new ur1(this.contextProvider, ls0.e0(module));
-        this.eventStoreListenerProvider = yd3.b(new hq1(this.eventStoreProvider, (ne3) uj2.b()));
+        this.eventStoreListenerProvider = yd3.b(new hq1(this.eventStoreProvider, uj2.b()));
         // Six single providers are added with a and two sets with b, counted the same way as the
         // load listeners.
         je3 eventListeners = le3.b(6, 2);
@@ -433,14 +433,14 @@ public final class AppComponent extends xb1
         eventListeners.a(this.eventStoreListenerProvider);
         this.eventListenerSetProvider = eventListeners.c();
         this.eventEmitterProvider = new n51(this.eventListenerSetProvider);
-        this.reporterStateListenerProvider = yd3.b(new nm1(this.eventReporterProvider, (ne3) uj2.b(), this.tokenReporterProvider));
+        this.reporterStateListenerProvider = yd3.b(new nm1(this.eventReporterProvider, uj2.b(), this.tokenReporterProvider));
         // A single provider is added with a and no set, so the emitter is built from the reporter
         // state listener alone.
         je3 stateListeners = le3.b(1, 0);
         stateListeners.a(this.reporterStateListenerProvider);
         this.stateListenerSetProvider = stateListeners.c();
         this.stateEmitterProvider = new r51(this.stateListenerSetProvider);
-        this.loggerProvider = new hr1(ls0.W(module), this.contextProvider, ls0.H(module), this.timeProvider, (ne3) uj2.b(), dc1.b(), this.eventEmitterProvider, this.stateEmitterProvider);
+        this.loggerProvider = new hr1(ls0.W(module), this.contextProvider, ls0.H(module), this.timeProvider, uj2.b(), dc1.b(), this.eventEmitterProvider, this.stateEmitterProvider);
         this.npaHandlerProvider = new hu0(ls0.k0(module));
         // This map has one entry and is kept apart from settingHandlers; qt0 receives the two maps
         // as separate arguments.
@@ -480,7 +480,7 @@ public final class AppComponent extends xb1
         this.rtbLoaderProvider = new dy1(this.appContextProvider, this.appProvider);
         this.rtbConfigProvider = new l02(this.appIdProvider);
         this.rtbInterstitialRendererProvider = new ec1(this.stageCoordinatorProvider, ls0.Y(module), this.rtbLoaderProvider, this.rtbConfigProvider);
-        this.thirdPartyLoaderProvider = new zx1(this.appContextProvider, ls0.H(module), this.appProvider, (ne3) uj2.b());
+        this.thirdPartyLoaderProvider = new zx1(this.appContextProvider, ls0.H(module), this.appProvider, uj2.b());
         this.thirdPartyRendererProvider = new s02<>(this.stageCoordinatorProvider, ls0.Y(module), ls0.n0(module), this.thirdPartyLoaderProvider);
         this.uiProvider = yd3.b(new ky(this.contextProvider, ls0.L(module), ls0.N(module)));
         this.bufferProvider = new s11(ls0.r0(module));
@@ -505,9 +505,9 @@ public final class AppComponent extends xb1
         renderers.b("RecursiveRenderer", this.recursiveProvider);
         this.rendererMapProvider = renderers.c();
         this.rendererRegistryProvider = yd3.b(new zy0<>(this.rendererMapProvider));
-        this.renderingPipelineProvider = new kz1<>(this.stageCoordinatorProvider, this.renderingStateProvider, this.sessionHandlerProvider, this.responseParserProvider, ls0.K(module), this.rendererRegistryProvider, (ne3) uj2.b(), ls0.L(module), this.clockProvider);
+        this.renderingPipelineProvider = new kz1<>(this.stageCoordinatorProvider, this.renderingStateProvider, this.sessionHandlerProvider, this.responseParserProvider, ls0.K(module), this.rendererRegistryProvider, uj2.b(), ls0.L(module), this.clockProvider);
         this.configMetadataListenerProvider = new f01(configModule, this.adConfigHolderProvider);
-        this.requestStateMetadataListenerProvider = yd3.b(new hl1(this.requestStateProvider, (ne3) uj2.b()));
+        this.requestStateMetadataListenerProvider = yd3.b(new hl1(this.requestStateProvider, uj2.b()));
         // Two single providers are added with a and no set.
         je3 metadataListeners = le3.b(2, 0);
         metadataListeners.a(this.configMetadataListenerProvider);
@@ -527,35 +527,35 @@ public final class AppComponent extends xb1
         sources.b("Network", this.networkSourceProvider);
         this.sourceMapProvider = sources.c();
         this.networkProvider = new zr1(this.sourceMapProvider, uj2.b(), this.eventEmitterProvider);
-        this.requestHandlerProvider = yd3.b(new yz0<>(this.loggerProvider, this.timeProvider, this.stageCoordinatorProvider, this.settingsDispatcherProvider, this.renderingPipelineProvider, this.metadataEmitterProvider, this.optionalHandlerProvider, this.eventWriterProvider, this.adListenerProvider, (ne3) uj2.b(), this.networkProvider, this.clockProvider));
-        this.mediationInteractionListenersProvider = new pn1(mediationHelper, this.mediationConfigProvider, (ne3) uj2.b());
+        this.requestHandlerProvider = yd3.b(new yz0<>(this.loggerProvider, this.timeProvider, this.stageCoordinatorProvider, this.settingsDispatcherProvider, this.renderingPipelineProvider, this.metadataEmitterProvider, this.optionalHandlerProvider, this.eventWriterProvider, this.adListenerProvider, uj2.b(), this.networkProvider, this.clockProvider));
+        this.mediationInteractionListenersProvider = new pn1(mediationHelper, this.mediationConfigProvider, uj2.b());
         this.moduleInteractionListenersProvider = new j81(utils);
         this.configVisibilityListenerProvider = new b01(configModule, this.adConfigHolderProvider);
-        this.mediationVisibilityListenersProvider = new nn1(mediationHelper, this.mediationConfigProvider, (ne3) uj2.b());
+        this.mediationVisibilityListenersProvider = new nn1(mediationHelper, this.mediationConfigProvider, uj2.b());
         this.moduleVisibilityListenersProvider = new r81(utils);
         this.visibilityTrackerProvider = yd3.b(v91.b());
         this.visibilityTrackerListenerProvider = new yb1(this.visibilityTrackerProvider);
         this.configCompletionListenerProvider = new c01(configModule, this.adConfigHolderProvider);
-        this.requestStateCompletionListenerProvider = yd3.b(new gl1(this.requestStateProvider, (ne3) uj2.b()));
-        this.mediationCompletionListenersProvider = new un1(mediationHelper, this.mediationConfigProvider, (ne3) uj2.b());
+        this.requestStateCompletionListenerProvider = yd3.b(new gl1(this.requestStateProvider, uj2.b()));
+        this.mediationCompletionListenersProvider = new un1(mediationHelper, this.mediationConfigProvider, uj2.b());
         this.moduleCompletionListenersProvider = new q81(utils);
         this.moduleAdapterListenersProvider = new w81(utils);
         this.configClickListenerProvider = new a01(configModule, this.adConfigHolderProvider);
-        this.requestStateClickListenerProvider = yd3.b(new el1(this.requestStateProvider, (ne3) uj2.b()));
-        this.mediationClickListenersProvider = new tn1(mediationHelper, this.mediationConfigProvider, (ne3) uj2.b());
+        this.requestStateClickListenerProvider = yd3.b(new el1(this.requestStateProvider, uj2.b()));
+        this.mediationClickListenersProvider = new tn1(mediationHelper, this.mediationConfigProvider, uj2.b());
         this.moduleClickListenersProvider = new n81(utils);
         this.moduleAppEventListenersProvider = new d91(utils);
         this.moduleMetadataListenersProvider = new z81(utils);
         this.configLifecycleListenerProvider = yd3.b(new d01(configModule, this.adConfigHolderProvider));
-        this.requestStateLifecycleListenerProvider = yd3.b(new il1(this.requestStateProvider, (ne3) uj2.b()));
-        this.reporterLifecycleListenerProvider = yd3.b(new pm1(this.eventReporterProvider, (ne3) uj2.b(), this.tokenReporterProvider));
-        this.mediationLifecycleListenersProvider = new qn1(mediationHelper, this.mediationConfigProvider, (ne3) uj2.b());
+        this.requestStateLifecycleListenerProvider = yd3.b(new il1(this.requestStateProvider, uj2.b()));
+        this.reporterLifecycleListenerProvider = yd3.b(new pm1(this.eventReporterProvider, uj2.b(), this.tokenReporterProvider));
+        this.mediationLifecycleListenersProvider = new qn1(mediationHelper, this.mediationConfigProvider, uj2.b());
         this.moduleLifecycleListenersProvider = new s81(utils);
         this.moduleExtraLifecycleListenersProvider = new k81(utils);
         // Reads the same bridgeManagerProvider as bridgeManagerListenerProvider, so load listeners
         // and lifecycle listeners share one bridge manager wrapper.
-        this.bridgeLifecycleListenerProvider = yd3.b(new xt1(this.bridgeManagerProvider, (ne3) uj2.b()));
-        this.mediationRewardListenersProvider = new sn1(mediationHelper, this.mediationConfigProvider, (ne3) uj2.b());
+        this.bridgeLifecycleListenerProvider = yd3.b(new xt1(this.bridgeManagerProvider, uj2.b()));
+        this.mediationRewardListenersProvider = new sn1(mediationHelper, this.mediationConfigProvider, uj2.b());
         this.moduleRewardListenersProvider = new y81(utils);
         // No single providers are added; only the mediation and module reward sets are merged with
         // b, matching le3.b(0, 2).
